@@ -1,0 +1,59 @@
+package aichat.stats;
+
+import android.util.Log;
+
+import config.AppConfig;
+
+import g9.l_2;
+
+import i6.g;
+import i6.t_2;
+
+import ja.i_2;
+
+import java.io.IOException;
+
+import r5.f_2;
+import r5.j_2;
+import r5.w_2;
+
+public final class AiResponseCallback implements f_2 {
+    public final l_2 onSuccess;
+    public final StatsService statsService;
+    public final l_2 onFailed;
+
+    public AiResponseCallback(a8.a_2 successHandler, StatsService statsService, a8.c_2 failureHandler) {
+        this.onSuccess = successHandler;
+        this.statsService = statsService;
+        this.onFailed = failureHandler;
+    }
+
+    @Override
+    public final void b(Object result) {
+        l_2 successHandler = this.onSuccess;
+        StatsService statsService = this.statsService;
+        l_2 failureHandler = this.onFailed;
+
+        AppConfig.interstitialAd = String.valueOf(((g) ((t_2) result).f().get(0)).a("InterstitialAd"));
+        successHandler.N(Integer.parseInt(String.valueOf(((g) ((t_2) result).f().get(0)).a("Version"))));
+
+        ErrorForwarder errorForwarder1 = new ErrorForwarder(failureHandler);
+
+        IgnoreResultHandler ignoreResult = IgnoreResultHandler.instance;
+
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            w_2 key_snapshot = statsService.firestore.a("APIKeys").c().b().a();
+            key_snapshot.d(j_2.a, new ApiKeyCallback(ignoreResult));
+            key_snapshot.m(new f0.a_2(errorForwarder1));
+        } catch (i_2 e) {
+            Log.i("TAG", "getAIResponse: " + e.getMessage());
+            errorForwarder1.N(e);
+        } catch (IOException e) {
+            Log.i("TAG", "getAIResponse: " + e.getMessage());
+            errorForwarder1.N(e);
+        }
+    }
+}

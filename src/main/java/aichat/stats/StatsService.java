@@ -1,0 +1,72 @@
+package aichat.stats;
+
+import android.util.Log;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import ja.i_2;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import m6.p_2;
+
+public final class StatsService {
+    public final FirebaseFirestore firestore;
+    public final FirebaseAuth firebaseAuth;
+
+    public StatsService(FirebaseFirestore database, FirebaseAuth firebaseAuth) {
+        this.firestore = database;
+        this.firebaseAuth = firebaseAuth;
+    }
+
+    public final void recordUsage(int usageCount) {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            String currentUserId = this.firebaseAuth.a();
+            boolean isMissing = (currentUserId == null || currentUserId.length() == 0);
+            if (!isMissing) {
+                String fmtDate = (new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
+                    .format(
+                        new Date(
+                            Calendar.getInstance(TimeZone.getTimeZone("GMT+2:00")).getTimeInMillis()
+                        )
+                    );
+                this.firestore.a("Stat").e(fmtDate).a().n(new StatsTokenUpdater(this, fmtDate, usageCount));
+            }
+        } catch (i_2 e) {
+            Log.i("TAG", "getAIResponse: " + e.getMessage());
+        } catch (IOException e) {
+            Log.i("TAG", "getAIResponse: " + e.getMessage());
+        }
+    }
+
+    public final void incrementValue(String fieldName) {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            String userId = this.firebaseAuth.a();
+            boolean isMissing = (userId == null || userId.length() == 0);
+            if (!isMissing) {
+                String fmtDate = (new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
+                    .format(
+                        new Date(Calendar.getInstance(TimeZone.getTimeZone("GMT+2:00")).getTimeInMillis())
+                );
+                Log.i("TAG", "incrementValue: " + fmtDate);
+                this.firestore.a("Stat").e(fmtDate).a().n(new p_2(fieldName, this, fmtDate));
+            }
+        } catch (i_2 e) {
+            Log.i("TAG", "getAIResponse: " + e.getMessage());
+        } catch (IOException e) {
+            Log.i("TAG", "getAIResponse: " + e.getMessage());
+        }
+    }
+}

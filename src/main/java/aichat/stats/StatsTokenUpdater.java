@@ -1,0 +1,37 @@
+package aichat.stats;
+
+import i6.g;
+import i6.v_2;
+
+import x8.t_2;
+
+import r5.f_2;
+
+public final class StatsTokenUpdater implements f_2 {
+    public final StatsService statsService;
+    public final String date;
+    public final int tokens;
+
+    public StatsTokenUpdater(StatsService statsService, String date, int tokens) {
+        this.statsService = statsService;
+        this.date = date;
+        this.tokens = tokens;
+    }
+
+    @Override
+    public final void b(Object result) {
+        StatsService statsService = this.statsService;
+        String date = this.date;
+        int tokens = this.tokens;
+
+        Object parsedResult = ((g) result).a("Tokens");
+
+        com.google.firebase.firestore.a_2 statsDocRef = statsService.firestore.a("Stat").e(date);
+
+        if (parsedResult == null) {
+            statsDocRef.b(t_2.e0(new w8.g("Tokens", tokens)), v_2.c);
+        } else {
+            statsDocRef.c(Integer.parseInt(String.valueOf(((g) result).a("Tokens"))) + tokens, "Tokens");
+        }
+    }
+}

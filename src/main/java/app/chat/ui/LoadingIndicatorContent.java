@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+public final class LoadingIndicatorContent extends h9.i_2 implements g9.p_2 {
+    public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
+
+    /** تعريف محتوى لمؤشر التحميل */
+    public LoadingIndicatorContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object g0(Object composer, Object num) {
+        x.h_2 $composer = (x.h_2) composer;
+        // Renders ModeToggle with true and flags 0b110, which is 6, unless changed & 11 equals 2
+        // and s() is true.
+        int $changed = ((Number) num).intValue();
+
+        // تحقق مما إذا كانت هناك حاجة إلى تجميع المكون
+        if ((((($changed & 11) ^ 2) == 0) && $composer.s())) {
+            $composer.x();
+        } else {
+            ChatScreen.ModeToggle(true, $composer, 0b110, 0);
+        }
+        return w8.m_2.a;
+    }
+}

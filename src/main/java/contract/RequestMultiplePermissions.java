@@ -1,0 +1,94 @@
+package contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import content.ContextCompat;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import x8.j_2;
+import x8.p_2;
+import x8.t_2;
+
+public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
+    @Override
+    public final Intent createIntent(ComponentActivity context, Object input) {
+        String[] permissions = (String[]) input;
+        Intrinsics.f(context, "context");
+        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        Intrinsics.e(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        return putExtra;
+    }
+
+    @Override
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
+        String[] permissions = (String[]) input;
+        Intrinsics.f(context, "context");
+        // An empty request returns at once without launching anything.
+        if (permissions.length == 0) {
+            return new ActivityResultContract.SynchronousResult<>(p_2.r);
+        }
+        for (String str : permissions) {
+            // A single permission whose check is not 0 makes the whole request launch.
+            if (!(ContextCompat.a(context, str) == 0)) {
+                return null;
+            }
+        }
+        int capacity = a4.j_2.E(permissions.length);
+        // The map capacity never goes below 16.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (String str2 : permissions) {
+            linkedHashMap.put(str2, Boolean.TRUE);
+        }
+        return new ActivityResultContract.SynchronousResult<>(linkedHashMap);
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int result) {
+        // Only a result code of -1 with a non-null intent is parsed; anything else returns the
+        // same fallback value.
+        if (result == -1 && intent != null) {
+            String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            // If either array is missing, the fallback value is returned.
+            if (intArrayExtra == null || stringArrayExtra == null) {
+                return p_2.r;
+            }
+            ArrayList arrayList = new ArrayList(intArrayExtra.length);
+            for (int i : intArrayExtra) {
+                // A grant value of 0 counts as granted; every other value counts as denied.
+                arrayList.add(Boolean.valueOf(i == 0));
+            }
+            ArrayList arrayList2 = new ArrayList();
+            for (String str : stringArrayExtra) {
+                // Null permission names are dropped before pairing.
+                if (str != null) {
+                    arrayList2.add(str);
+                }
+            }
+            Iterator it = arrayList2.iterator();
+            Iterator it2 = arrayList.iterator();
+            ArrayList arrayList3 = new ArrayList(Math.min(j_2.p1(arrayList2), j_2.p1(arrayList)));
+            // Pairing stops at the shorter list, so extra names or results are ignored.
+            while (it.hasNext() && it2.hasNext()) {
+                Object next = it.next();
+                Object next2 = it2.next();
+                arrayList3.add(new Pair(next, next2));
+            }
+            return t_2.g0(arrayList3);
+        }
+        return p_2.r;
+    }
+}

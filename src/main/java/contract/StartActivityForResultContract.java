@@ -1,0 +1,24 @@
+package contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import internal.Intrinsics;
+
+public final class StartActivityForResultContract extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
+    @Override
+    public final Intent createIntent(ComponentActivity context, Object input) {
+        // The input Intent is launched as given.
+        Intent intent = (Intent) input;
+        Intrinsics.f(context, "context");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int result) {
+        // Any result code and intent, including a null intent, is passed through for the caller to
+        // inspect.
+        return new androidx.activity.result.a_2(intent, result);
+    }
+}

@@ -1,0 +1,6 @@
+package versioning;
+
+public interface VersionProvider {
+
+    String describe();
+}
