@@ -16,7 +16,7 @@ import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataViewModel;
 
 import compose.ComponentActivityKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 import internal.Reflection;

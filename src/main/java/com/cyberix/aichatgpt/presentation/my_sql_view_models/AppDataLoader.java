@@ -2,9 +2,9 @@ package com.cyberix.aichatgpt.presentation.my_sql_view_models;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,6 +26,6 @@ public final class AppDataLoader extends Lambda implements Function0 {
     public final Object invoke() {
         this.viewModel.e(this.activity);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package internal;
+
+/** Kotlin's Intrinsics under a short name. */
+public final class Intrinsics {
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
