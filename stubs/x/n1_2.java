@@ -19,6 +19,7 @@ public class n1_2<T> implements runtime.MutableState<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            androidx.compose.ui.platform.ComposeView.invalidateAll();
         }
     }
 }

@@ -1,0 +1,4 @@
+// Compose stand-in: ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {}

@@ -1,0 +1,4 @@
+// Compose stand-in: AnimatedVisibilityScope.
+package j;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// Compose stand-in: RowScope.
+package layout;
+
+public class RowScope extends o.z0_2 {}

@@ -1,0 +1,4 @@
+// Compose stand-in: ColumnScope.
+package o;
+
+public class m_2 {}

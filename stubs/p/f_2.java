@@ -1,0 +1,4 @@
+// Compose stand-in: LazyItemScope.
+package p;
+
+public class f_2 {}

@@ -1,0 +1,4 @@
+// Compose stand-in: the node applier marker.
+package runtime;
+
+public class Applier {}

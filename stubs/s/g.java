@@ -1,0 +1,4 @@
+// Compose stand-in: a rounded shape.
+package s;
+
+public class g {}

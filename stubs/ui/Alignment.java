@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.
+package ui;
+
+public class Alignment { public static class Companion { public static BiasAlignment.Horizontal Start; } }

@@ -1,0 +1,4 @@
+// Compose stand-in: Density.
+package unit;
+
+public interface Density {}

@@ -1,0 +1,4 @@
+// Compose stand-in: LayoutDirection.
+package unit;
+
+public interface LayoutDirection {}

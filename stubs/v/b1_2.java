@@ -1,0 +1,4 @@
+// Compose stand-in: ButtonElevation.
+package v;
+
+public class b1_2 {}

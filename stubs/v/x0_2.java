@@ -1,0 +1,4 @@
+// Compose stand-in: ButtonColors.
+package v;
+
+public class x0_2 {}

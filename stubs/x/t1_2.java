@@ -1,0 +1,4 @@
+// Compose stand-in: ProvidedValue.
+package x;
+
+public class t1_2 {}
