@@ -26,7 +26,7 @@ class BackPressCoroutine(
 
             topBarState.currentValue === DrawerValue.Open -> topBarState.close()
 
-            else -> (context as b2.m_2).moveTaskToBack(true)
+            else -> (context as androidx.core.app.ComponentActivity).moveTaskToBack(true)
         }
     }
 }

@@ -172,12 +172,12 @@ public final class ChatExamplesKt {
                     R.string.example_title_10, startRestartGroup),
                     b_2.k0(R.string.example_subtitle_10, startRestartGroup),
                     b_2.k0(R.string.example_user_text_10, startRestartGroup), startRestartGroup, 0,
-                    R.string.example_title_12, startRestartGroup);
+                    R.string.example_title_11, startRestartGroup);
             // The chain is split here. Its result, nextTitle, becomes the title argument for the
             // second chain's innermost call, together with the subtitle and user text read on
             // these two lines.
-            String subTitle12 = b_2.k0(R.string.example_subtitle_12, startRestartGroup);
-            String userText12 = b_2.k0(R.string.example_user_text_12, startRestartGroup);
+            String subTitle11 = b_2.k0(R.string.example_subtitle_11, startRestartGroup);
+            String userText11 = b_2.k0(R.string.example_user_text_11, startRestartGroup);
             // Only this one ExampleCard is emitted directly. Its title is the result of the whole
             // chain, and subtitle_43, user_text_43 and chat_text_43 supply its subTitle, userText
             // and botText.
@@ -212,7 +212,7 @@ public final class ChatExamplesKt {
                     c0_2.g(R.string.example_chat_text_14, startRestartGroup,
                     c0_2.g(R.string.example_chat_text_13, startRestartGroup,
                     c0_2.g(R.string.example_chat_text_12, startRestartGroup,
-                    c0_2.g(R.string.example_chat_text_12, startRestartGroup, nextTitle, subTitle12, userText12, startRestartGroup, 0,
+                    c0_2.g(R.string.example_chat_text_11, startRestartGroup, nextTitle, subTitle11, userText11, startRestartGroup, 0,
                     R.string.example_title_12, startRestartGroup),
                     b_2.k0(R.string.example_subtitle_12, startRestartGroup),
                     b_2.k0(R.string.example_user_text_12, startRestartGroup), startRestartGroup, 0,

@@ -98,7 +98,7 @@ public final class ChatHistoryComponents {
                 $composer.e(1729797275);
                 // Owners of type androidx.lifecycle.g contribute their l() value, and all other
                 // owners use q2.a_2.a_3.b.
-                androidx.lifecycle.d0_2 created = c1.r_2.C(ChatHistoryViewModel.class, owner, owner instanceof androidx.lifecycle.g ? ((androidx.lifecycle.g) owner).l() : q2.a_2.a_3.b, $composer);
+                androidx.lifecycle.ViewModel created = c1.r_2.C(ChatHistoryViewModel.class, owner, owner instanceof androidx.lifecycle.g ? ((androidx.lifecycle.g) owner).l() : q2.a_2.a_3.b, $composer);
                 $composer.S(false);
                 $composer.S(false);
                 viewModel = (ChatHistoryViewModel) created;

@@ -197,7 +197,7 @@ public final class ChatHistoryScreenKt {
                 } else {
                     extras$iv = q2.a_2.a_3.b;
                 }
-                androidx.lifecycle.d0_2 vm$iv$iv = c1.r_2.C(ChatHistoryViewModel.class, current$iv, extras$iv, p);
+                androidx.lifecycle.ViewModel vm$iv$iv = c1.r_2.C(ChatHistoryViewModel.class, current$iv, extras$iv, p);
                 p.S(false);
                 p.S(false);
                 viewModel = (ChatHistoryViewModel) vm$iv$iv;

@@ -24,7 +24,7 @@ public final class LaunchedLoadEffect extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        c5.b_2.M(this.scope, null, 0, new ToggleTopBarExpandCoroutine(this.dataSource, null), 3);
+        c5.b_2.M(this.scope, null, 0, new ToggleTopBarExpandCoroutine(this.dataSource), 3);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MessageItemActionHandler extends Lambda implements Function1 
         // A null item fails here, before any coroutine starts. An argument that is not a
         // ShareContent has already failed at the cast above.
         Intrinsics.checkNotNullParameter(messageItem, "messageItem");
-        c5.b_2.M(this.scope, null, 0, new UndoDeleteMessageCoroutine(this.repository, this.viewModel, messageItem, null), 3);
+        c5.b_2.M(this.scope, null, 0, new UndoDeleteMessageCoroutine(this.repository, this.viewModel, messageItem), 3);
         return Unit.INSTANCE;
     }
 }

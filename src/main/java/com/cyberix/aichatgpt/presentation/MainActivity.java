@@ -81,8 +81,8 @@ public final class MainActivity extends BaseMainActivity {
         Intrinsics.e(decorView, "window.decorView");
         // Each owner is set on the decor view only when none is present, so ones already installed
         // are kept. The composition looks them up from the view tree.
-        if (ViewTreeLifecycleOwner.a(decorView) == null) {
-            ViewTreeLifecycleOwner.b(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (w_2.G(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
