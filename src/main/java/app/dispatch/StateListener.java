@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Told of state changes; an EventSource is one. */
+public interface StateListener {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Settings read by dispatch tasks. */
+public final class TaskConfig {
+    public static int level;
+}
