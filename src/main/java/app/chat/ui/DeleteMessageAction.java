@@ -36,7 +36,7 @@ public final class DeleteMessageAction extends Lambda implements Function0 {
         // A null viewModel throws NullPointerException here, before anything starts.
         $this$launch.getClass();
         // Only the timestamp reaches the coroutine, so it alone identifies the message to delete.
-        c5.b_2.M(n0_2.V($this$launch), null, 0, new DeleteMessageCoroutine($this$launch, timestamp, null), 3);
+        c5.b_2.M(n0_2.V($this$launch), null, 0, new DeleteMessageCoroutine($this$launch, timestamp), 3);
         // Runs in the same call as the start above, with nothing here waiting for the coroutine to
         // finish.
         this.onMessageDeleted.invoke(this.message);

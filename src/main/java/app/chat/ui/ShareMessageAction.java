@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import data.ShareContent;
+import model.ShareContent;
 
 // استخدام lambda لمشاركة رسالة نصية
 public final class ShareMessageAction extends h9.i_2 implements g9.a_2 {
@@ -11,13 +11,13 @@ public final class ShareMessageAction extends h9.i_2 implements g9.a_2 {
     public final Context context;
 
     /**
-     * Shares content.content as plain text with any app that accepts the send action; the context
+     * Shares content.text as plain text with any app that accepts the send action; the context
      * must be able to start an activity.
      */
     @Override
     public final Object B() {
         // الحصول على نص الرسالة المشاركة
-        String message = content.content;
+        String message = content.text;
         // الحصول على السياق من الكائن الموضوع للأفعال
         Context context = this.context;
         h9.h_2.f(message, "message");

@@ -32,7 +32,7 @@ public final class StarMessageAction extends Lambda implements Function0 {
         // A null viewModel throws NullPointerException here. Only the timestamp is handed on, so
         // it alone identifies the message.
         $this$launch.getClass();
-        c5.b_2.M(n0_2.V($this$launch), null, 0, new StarMessageCoroutine($this$launch, timestamp, null), 3);
+        c5.b_2.M(n0_2.V($this$launch), null, 0, new StarMessageCoroutine($this$launch, timestamp), 3);
         return Unit.INSTANCE;
     }
 }

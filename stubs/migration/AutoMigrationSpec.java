@@ -1,0 +1,5 @@
+package migration;
+
+/** Room stand-in: AutoMigrationSpec (the schema has none). */
+public interface AutoMigrationSpec {
+}

@@ -1,0 +1,5 @@
+package migration;
+
+/** Room stand-in: Migration (the schema has none). */
+public abstract class Migration {
+}
