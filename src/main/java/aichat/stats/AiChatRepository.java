@@ -16,7 +16,7 @@ public final class AiChatRepository {
     }
 
     public final x_2 query(Context context, String query) {
-        GetAIResponseInvokeCoroutine coroutine = new GetAIResponseInvokeCoroutine(this, query, context, null);
+        GetAIResponseInvokeCoroutine coroutine = new GetAIResponseInvokeCoroutine(this, query, context);
         return new x_2(coroutine);
     }
 }

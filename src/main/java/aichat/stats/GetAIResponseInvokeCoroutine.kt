@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import common.AdLoadCallback
 import common.FirstAdListener
-import common.Resource
+import com.cyberix.aichatgpt.domain.model.State as Resource
 import common.SecondAdListener
 import config.AdConfig
 import counters.AdCounter

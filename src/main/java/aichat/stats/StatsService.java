@@ -48,7 +48,7 @@ public final class StatsService {
         }
     }
 
-    public final void incrementValue(String fieldName) {
+    public final void logEvent(String fieldName) {
         try {
             if (false) {
                 throw (IOException) null;

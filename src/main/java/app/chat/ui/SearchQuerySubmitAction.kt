@@ -45,7 +45,7 @@ class SearchQuerySubmitAction(
 
                 // Runs in viewModelScope, so it outlives this action. Each submit starts its own
                 // collection.
-                viewModel.repository.search(context, query).onEach {
+                viewModel.useCase.query(context, query).onEach {
                     when (it) {
 
                         is com.cyberix.aichatgpt.domain.model.State.Loading -> {

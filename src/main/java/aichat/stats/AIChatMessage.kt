@@ -1,0 +1,3 @@
+package aichat.stats
+
+typealias AIChatMessage = model.ShareContent

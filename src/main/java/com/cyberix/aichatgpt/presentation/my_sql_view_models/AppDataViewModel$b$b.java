@@ -1,0 +1,33 @@
+package com.cyberix.aichatgpt.presentation.my_sql_view_models;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity;
+
+import g9.l_2;
+
+import h9.i_2;
+
+import w8.m_2;
+
+/** Start-up failure: logs it and loads again (AppDataLoader) after RETRY_MS. */
+public final class AppDataViewModel$b$b extends i_2 implements l_2 {
+    public static final long RETRY_MS = 5000;
+    public final AppDataViewModel viewModel;
+    public final ComponentActivity activity;
+
+    public AppDataViewModel$b$b(AppDataViewModel viewModel, ComponentActivity activity) {
+        super(1);
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object N(Object exception) {
+        Log.e("TAG", "loadAppData: " + ((Exception) exception).getMessage());
+        new Handler(Looper.getMainLooper()).postDelayed(new AppDataLoader(viewModel, activity)::invoke, RETRY_MS);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package m6;
+
+import aichat.stats.StatsService;
+
+import i6.g;
+import i6.v_2;
+
+import r5.f_2;
+
+import x8.t_2;
+
+/** Adds one to a named counter of the day's Stat document (the first one creates the field). */
+public final class p_2 implements f_2 {
+    public final String fieldName;
+    public final StatsService statsService;
+    public final String date;
+
+    public p_2(String fieldName, StatsService statsService, String date) {
+        this.fieldName = fieldName;
+        this.statsService = statsService;
+        this.date = date;
+    }
+
+    @Override
+    public final void b(Object result) {
+        Object count = ((g) result).a(fieldName);
+        com.google.firebase.firestore.a_2 statsDocRef = statsService.firestore.a("Stat").e(date);
+        if (count == null) {
+            statsDocRef.b(t_2.e0(new w8.g(fieldName, 1)), v_2.c);
+        } else {
+            statsDocRef.c(Integer.parseInt(String.valueOf(count)) + 1, fieldName);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package x5;
+
+/** Stand-in for FirebaseApp. */
+public final class d_2 {
+}
