@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.MainAppBase;
 
+import com.cyberix.aichatgpt.presentation.ai_response.AIResponseViewModel;
 import com.cyberix.aichatgpt.presentation.ai_response.ChatHistoryViewModel;
+import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataViewModel;
 
 /** The app's activity base: its default factory builds the app's view models from MainAppBase. */
 public class BaseMainActivity extends ComponentActivity {
@@ -17,6 +19,12 @@ public class BaseMainActivity extends ComponentActivity {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == AppDataViewModel.class) {
+                    return (T) new AppDataViewModel(app.authController);
+                }
+                if (modelClass == AIResponseViewModel.class) {
+                    return (T) new AIResponseViewModel(app.aiChatRepository);
+                }
                 if (modelClass == ChatHistoryViewModel.class) {
                     return (T) new ChatHistoryViewModel(app.database.getChatHistoryDao());
                 }
