@@ -1,6 +1,6 @@
-// Compose stand-in: setContent's default content layout params.
+// Compose stand-in: setContent's content layout params (filling the window, as the content's fillMax modifiers would).
 package compose;
 
 import android.view.ViewGroup;
 
-public class ComponentActivityKt { public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2); }
+public class ComponentActivityKt { public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-1, -1); }

@@ -64,7 +64,12 @@ public class Composer {
 
     public void add(View v) {
         if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
-        nodes.peek().addView(v);
+        ViewGroup p = nodes.peek();
+        // Nodes fill their column's width, as the fillMax modifiers of the files do.
+        if (v instanceof LinearLayout && !(p instanceof LinearLayout && ((LinearLayout) p).getOrientation() == LinearLayout.HORIZONTAL)) {
+            v.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        }
+        p.addView(v);
     }
 
     public LinearLayout node() {
