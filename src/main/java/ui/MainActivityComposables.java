@@ -74,6 +74,7 @@ public final class MainActivityComposables {
             }
             ai.shareContent.clear();
         }
+        c.node();
         c.node().setOrientation(LinearLayout.HORIZONTAL);
         Button("Menu", new LaunchedCollectEffect(drawer, scope), c);
         ComposableSingletons.chatGptLambda.g0(c, 0);
@@ -94,6 +95,7 @@ public final class MainActivityComposables {
         c.node().setOrientation(LinearLayout.HORIZONTAL);
         TextFieldKt.TextField(query, ComposableSingletons.typeHereLambda, c);
         Button("Send", new SearchQuerySubmitAction(new ResponseBubbleClickHandler(history), ai, context, query), c);
+        c.H();
         c.H();
     }
 
