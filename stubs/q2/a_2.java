@@ -1,4 +1,4 @@
-// Compose stand-in: androidx's CreationExtras under a shrunk name (a_3.b empty).
+// Stand-in name: androidx's CreationExtras under a shrunk name (a_3.b empty).
 package q2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Compose stand-in: androidx's ViewTreeSavedStateRegistryOwner under a short name (a get, b set).
+// Stand-in name: androidx's ViewTreeSavedStateRegistryOwner under a short name (a get, b set).
 package savedstate;
 
 import android.view.View;

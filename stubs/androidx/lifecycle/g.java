@@ -1,4 +1,4 @@
-// Compose stand-in: androidx's HasDefaultViewModelProviderFactory under its shrunk name (k factory, l creation extras).
+// Stand-in name: androidx's HasDefaultViewModelProviderFactory under its shrunk name (k factory, l creation extras).
 package androidx.lifecycle;
 
 public interface g extends HasDefaultViewModelProviderFactory {

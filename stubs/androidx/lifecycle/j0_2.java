@@ -1,4 +1,4 @@
-// Compose stand-in: androidx's ViewModelStoreOwner under its shrunk name (p = getViewModelStore).
+// Stand-in name: androidx's ViewModelStoreOwner under its shrunk name (p = getViewModelStore).
 package androidx.lifecycle;
 
 public interface j0_2 extends ViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Compose stand-in: the view-tree view model store owner getter, handing on to androidx.
+// Stand-in name: the view-tree view model store owner getter, handing on to androidx.
 package androidx.compose.ui.platform;
 
 import android.view.View;
