@@ -2,9 +2,6 @@ package c6;
 
 /** Stand-in for Firebase Auth's AuthResult. */
 public class e0_2 {
-    public final j0_2 user;
-
     public e0_2(j0_2 user) {
-        this.user = user;
     }
 }

@@ -10,7 +10,6 @@ import org.json.JSONObject
 /** Stand-in for the AI endpoint and the check URL: a local HTTP server on 127.0.0.1 that answers from the prompt. */
 object AiStandInServer {
     /** Starts on an ephemeral port; its base URL is http://127.0.0.1:<server.address.port>. */
-    @JvmStatic
     fun start(): HttpServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/pagead/gcn_p3p_.xml") { reply(it, 200, "<ok/>") }

@@ -7,7 +7,7 @@ import h9.i_2;
 import w8.m_2;
 
 /** Hands the settings' version on to the start-up success callback. */
-public final class a_2 extends i_2 implements l_2 {
+public class a_2 extends i_2 implements l_2 {
     public final l_2 callback;
 
     public a_2(l_2 callback) {
@@ -16,8 +16,8 @@ public final class a_2 extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object N(Object version) {
-        callback.N(version);
+    public final Object N(Object value) {
+        callback.N(value);
         return m_2.a;
     }
 }

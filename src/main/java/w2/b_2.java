@@ -2,18 +2,9 @@ package w2;
 
 import g9.l_2;
 
-import r5.e_2;
-
-/** A task failure listener that hands the exception to a function; id is the shrinker's case number. */
-public final class b_2 implements e_2 {
-    public final l_2 callback;
-
+/** f0.a_2 under the name AuthController uses; id is the shrinker's case number. */
+public final class b_2 extends f0.a_2 {
     public b_2(int id, l_2 callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    public final void c(Exception e) {
-        callback.N(e);
+        super(callback);
     }
 }
