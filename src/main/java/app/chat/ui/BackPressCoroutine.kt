@@ -16,7 +16,7 @@ class BackPressCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Each press undoes one layer. The context must be a b2.m_2, or the final branch throws
+     * Each press undoes one layer. The context must be a ComponentActivity, or the final branch throws
      * ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
