@@ -22,6 +22,7 @@ public final class n0_2 {
     public static ui.Modifier A(Object m, long color, Object shape) {
         ui.Modifier r = new ui.Modifier();
         r.bg = color;
+        r.scroll = ((j0.h_2) m).scroll;
         return r;
     }
 

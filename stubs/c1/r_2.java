@@ -1,4 +1,4 @@
-// Compose stand-in: the view model lookup and the layout materializer (applies a background modifier).
+// Compose stand-in: the view model lookup and the layout materializer (applies background and verticalScroll modifiers).
 package c1;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +11,7 @@ public class r_2 {
         return new e0.a_2((g9.q_2) (u, c, i) -> {
             long bg = ((j0.h_2) modifier).bg;
             if (bg != 0) ((runtime.Composer) c).nodes.peek().setBackgroundColor((int) bg);
+            if (((j0.h_2) modifier).scroll) ((runtime.Composer) c).scroll(false);
             return null;
         });
     }

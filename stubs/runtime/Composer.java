@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.*;
 import kotlin.jvm.functions.Function0;
@@ -78,6 +80,19 @@ public class Composer {
         add(l);
         nodes.push(l);
         return l;
+    }
+
+    /** Puts the node being composed inside a vertical ScrollView in its place; with end, the view shows its end whenever its height changes. */
+    public ScrollView scroll(boolean end) {
+        ViewGroup node = nodes.peek(), parent = (ViewGroup) node.getParent();
+        ScrollView s = new ScrollView(ctx);
+        int i = parent.indexOfChild(node);
+        ViewGroup.LayoutParams params = node.getLayoutParams();
+        parent.removeViewAt(i);
+        s.addView(node, new FrameLayout.LayoutParams(-1, -2));
+        parent.addView(s, i, params);
+        if (end) s.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> { if (b - t != ob - ot) s.scrollTo(0, node.getHeight()); });
+        return s;
     }
 
     public TextView text(CharSequence s) {

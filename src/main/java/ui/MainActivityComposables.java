@@ -1,6 +1,8 @@
 package ui;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
@@ -41,7 +43,11 @@ import v.z1_2;
 
 import x.n1_2;
 
-/** The main screen: top bar, menu drawer, examples sheet, conversation, progress line, snackbar and the field. */
+/**
+ * The main screen: top bar, menu drawer, examples sheet, conversation, progress line, snackbar and the field.
+ * The top bar and the field keep their place in the window; the menu, the examples and the conversation share
+ * the height between them.
+ */
 public final class MainActivityComposables {
     public static final runtime.ComposableLambda content = k8.w_2.n(-1, (g9.p_2) (composer, changed) -> {
         MainScreen((x.h_2) composer);
@@ -74,7 +80,7 @@ public final class MainActivityComposables {
             }
             ai.shareContent.clear();
         }
-        c.node();
+        c.node().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         c.node().setOrientation(LinearLayout.HORIZONTAL);
         Button("Menu", new LaunchedCollectEffect(drawer, scope), c);
         ComposableSingletons.chatGptLambda.g0(c, 0);
@@ -82,14 +88,17 @@ public final class MainActivityComposables {
         c.H();
         if (drawer.getCurrentValue() == DrawerValue.Open) {
             ComposableSingletons.bottomSheetHistoryLambda.J(new o.m_2(), c, 0);
+            share(c);
         }
         if (sheet.getCurrentValue() == ModalBottomSheetValue.Expanded) {
             ComposableSingletons.bottomSheetLambda.J(new o.m_2(), c, 0);
+            share(c);
         }
         // Newest first, as the list is laid out from the bottom.
         List<ShareContent> messages = new ArrayList<>(history.messages.getValue());
         Collections.reverse(messages);
         ChatHistoryScreenKt.MessageList(messages, new MessageItemActionHandler(scope, snackbar, history), c, 0);
+        share(c);
         ChatScreen.ModeToggle(ai.isLoading(), c, 0, 0);
         SnackbarHostKt.SnackbarHost(snackbar, c);
         c.node().setOrientation(LinearLayout.HORIZONTAL);
@@ -97,6 +106,12 @@ public final class MainActivityComposables {
         Button("Send", new SearchQuerySubmitAction(new ResponseBubbleClickHandler(history), ai, context, query), c);
         c.H();
         c.H();
+    }
+
+    /** Gives the part just composed an equal share of the height its column has left. */
+    static void share(x.h_2 c) {
+        ViewGroup column = c.nodes.peek();
+        column.getChildAt(column.getChildCount() - 1).setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
     }
 
     static void Button(String label, Function0 onClick, x.h_2 c) {

@@ -6,6 +6,7 @@ import aichat.stats.seedSettings
 import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.text.Spanned
@@ -114,6 +115,30 @@ class MainScreenTest {
         controller.recreate()
         idle()
         assertTrue(texts().containsAll(listOf("How are you", answer)))
+    }
+
+    @Test
+    fun longConversationScrollsWhileTopBarAndFieldStayInTheWindow() {
+        for (i in 1..16) history.onResponseBubbleClick(ShareContent("Message $i", i % 2 == 1, false, i.toLong()))
+        views().filterIsInstance<EditText>().single().setText("How are you")
+        click("Send")
+        val answer = "You asked \"How are you\": 3 words."
+        idleUntil { find(answer) != null }
+        fun inWindow(v: View) = v.getGlobalVisibleRect(Rect())
+        fun scrollTo(v: View) = v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        assertTrue(listOf(find("Chat GPT")!!, find(answer)!!, views().filterIsInstance<EditText>().single(), find("Send")!!).all(::inWindow))
+        val oldest = find("Message 1")!!
+        assertFalse(inWindow(oldest))
+        scrollTo(oldest)
+        assertTrue(inWindow(oldest))
+
+        click("Examples")
+        val last = find("Example 43")!!
+        assertFalse(inWindow(last))
+        scrollTo(last)
+        assertTrue(inWindow(last) && inWindow(find("Send")!!))
+        click(last)
+        assertEquals(listOf("-> Question of example 43", "-> Answer of example 43"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test
