@@ -1,6 +1,7 @@
 package versioning;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -33,7 +34,7 @@ public final class LibraryVersionsProvider implements VersionProvider {
         LibraryVersionRegistry registry = this.registry;
         Set unmodifiableSet;
         synchronized (registry.versions) {
-            unmodifiableSet = Collections.unmodifiableSet(registry.versions);
+            unmodifiableSet = Collections.unmodifiableSet(new HashSet<>(registry.versions));
         }
         if (unmodifiableSet.isEmpty()) {
             return this.userAgent;
@@ -42,7 +43,7 @@ public final class LibraryVersionsProvider implements VersionProvider {
         LibraryVersionRegistry registry2 = this.registry;
         Set unmodifiableSet2;
         synchronized (registry2.versions) {
-            unmodifiableSet2 = Collections.unmodifiableSet(registry2.versions);
+            unmodifiableSet2 = Collections.unmodifiableSet(new HashSet<>(registry2.versions));
         }
         builder.append(joinVersions(unmodifiableSet2));
         return builder.toString();

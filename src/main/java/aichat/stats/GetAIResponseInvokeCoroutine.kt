@@ -10,9 +10,9 @@ import com.cyberix.aichatgpt.domain.model.State as Resource
 import common.SecondAdListener
 import config.AdConfig
 import counters.AdCounter
-import dialogs.UiExecutor
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import network.ApiException
 import requests.ChatRequest
@@ -24,7 +24,7 @@ class GetAIResponseInvokeCoroutine(
     operator fun invoke(): Flow<Resource<AIChatMessage>> = flow {
         try {
             // Only this call's ApiException or IOException reaches the outer catches, which rerun
-            // the query on the UI thread instead of emitting an error.
+            // the query in this flow, on its collector's (UI) thread, instead of emitting an error.
             useCase.aiChatRepo.fetchUrl("https://googleads.g.doubleclick.net/pagead/gcn_p3p_.xml")
             try {
                 emit(Resource.Loading())
@@ -62,9 +62,9 @@ class GetAIResponseInvokeCoroutine(
             }
             useCase.statsService.logEvent("Failed")
         } catch (e: ApiException) {
-            UiExecutor.runOnUi(context) { useCase.query(context, prompt) }
+            emitAll(useCase.query(context, prompt))
         } catch (e: IOException) {
-            UiExecutor.runOnUi(context) { useCase.query(context, prompt) }
+            emitAll(useCase.query(context, prompt))
         }
     }
 }

@@ -197,7 +197,7 @@ public final class ChatHistoryComponents {
                     dialog.show();
                     // Buttons are read only after show(), because the dialog builds its button
                     // views then. -1 is the positive button, -2 the negative and -3 the neutral.
-                    dialog.getButton(-2).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
+                    dialog.getButton(-3).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
                     dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
                     return w8.m_2.a;
                 }

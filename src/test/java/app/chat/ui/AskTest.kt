@@ -122,10 +122,13 @@ class AskTest {
     }
 
     @Test
-    fun failedCheckEmitsNothing() {
-        server.stop(0)
+    fun failedCheckIsRerunUntilItPasses() {
+        var checks = 0
+        server.removeContext("/pagead/gcn_p3p_.xml")
+        server.createContext("/pagead/gcn_p3p_.xml") { it.sendResponseHeaders(if (++checks < 3) 500 else 200, -1); it.close() }
         ask("hi")
-        assertTrue(viewModel.shareContent.isEmpty())
+        assertEquals(3, checks)
+        assertEquals(listOf("You asked \"hi\": 1 words."), viewModel.shareContent.map { it.text })
         assertFalse(viewModel.isLoading)
     }
 }
