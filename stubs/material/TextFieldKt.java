@@ -27,7 +27,7 @@ public class TextFieldKt {
         c.add(e);
         LinearLayout hint = new LinearLayout(c.ctx);
         c.nodes.push(hint);
-        placeholder.g0(c, 0);
+        placeholder.invoke(c, 0);
         c.nodes.pop();
         e.setHint(((TextView) hint.getChildAt(0)).getText());
     }

@@ -28,7 +28,7 @@ public class Composer {
         c.ctx = root.getContext();
         c.slots = slots;
         c.nodes.push(root);
-        content.g0(c, 0);
+        content.invoke(c, 0);
         prune(slots, c.used);
     }
 

@@ -4,7 +4,7 @@ package v;
 public class y3_2 {
     public static void a(Object m, Object shape, long color, long contentColor, Object border, float elevation, runtime.ComposableLambda content, runtime.Composer c, int n, int o) {
         c.node().setBackgroundColor((int) color);
-        content.g0(c, 0);
+        content.invoke(c, 0);
         c.endNode();
     }
 }

@@ -12,7 +12,7 @@ public class AndroidDialog_androidKt {
         LinearLayout box = new LinearLayout(c.ctx);
         d.setContentView(box);
         c.nodes.push(box);
-        content.g0(c, 0);
+        content.invoke(c, 0);
         c.nodes.pop();
         if (!d.isShowing()) d.show();
     }

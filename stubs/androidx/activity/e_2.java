@@ -10,7 +10,7 @@ public class e_2 {
     }
 
     public static void i(int changed, runtime.ComposableLambda content, Object updater, runtime.Composer c, int key1, int key2) {
-        content.J(updater, c, changed);
+        content.invoke(updater, c, changed);
         c.startReplaceableGroup(key1);
         c.startReplaceableGroup(key2);
     }

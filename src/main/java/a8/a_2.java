@@ -1,23 +1,23 @@
 package a8;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import w8.m_2;
+import kotlin.Unit;
 
 /** Hands the settings' version on to the start-up success callback. */
-public class a_2 extends i_2 implements l_2 {
-    public final l_2 callback;
+public class a_2 extends Lambda implements Function1 {
+    public final Function1 callback;
 
-    public a_2(l_2 callback) {
+    public a_2(Function1 callback) {
         super(1);
         this.callback = callback;
     }
 
     @Override
-    public final Object N(Object value) {
-        callback.N(value);
-        return m_2.a;
+    public final Object invoke(Object value) {
+        callback.invoke(value);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
 
@@ -22,7 +22,7 @@ public abstract class ActivityResultContract<I, O> {
      * By default this returns null, meaning no immediate result, so the request is launched.
      */
     public SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

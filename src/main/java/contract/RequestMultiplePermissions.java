@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import content.ContextCompat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,27 +15,26 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import x8.j_2;
-import x8.p_2;
-import x8.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override
     public final Intent createIntent(ComponentActivity context, Object input) {
         String[] permissions = (String[]) input;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        Intrinsics.e(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
         String[] permissions = (String[]) input;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty request returns at once without launching anything.
         if (permissions.length == 0) {
-            return new ActivityResultContract.SynchronousResult<>(p_2.r);
+            return new ActivityResultContract.SynchronousResult<>(MapsKt.emptyMap());
         }
         for (String str : permissions) {
             // A single permission whose check is not 0 makes the whole request launch.
@@ -43,7 +42,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
                 return null;
             }
         }
-        int capacity = a4.j_2.E(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // The map capacity never goes below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -64,7 +63,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             // If either array is missing, the fallback value is returned.
             if (intArrayExtra == null || stringArrayExtra == null) {
-                return p_2.r;
+                return MapsKt.emptyMap();
             }
             ArrayList arrayList = new ArrayList(intArrayExtra.length);
             for (int i : intArrayExtra) {
@@ -80,15 +79,15 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             }
             Iterator it = arrayList2.iterator();
             Iterator it2 = arrayList.iterator();
-            ArrayList arrayList3 = new ArrayList(Math.min(j_2.p1(arrayList2), j_2.p1(arrayList)));
+            ArrayList arrayList3 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList2, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
             // Pairing stops at the shorter list, so extra names or results are ignored.
             while (it.hasNext() && it2.hasNext()) {
                 Object next = it.next();
                 Object next2 = it2.next();
                 arrayList3.add(new Pair(next, next2));
             }
-            return t_2.g0(arrayList3);
+            return MapsKt.toMap(arrayList3);
         }
-        return p_2.r;
+        return MapsKt.emptyMap();
     }
 }

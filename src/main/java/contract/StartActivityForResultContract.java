@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityForResultContract extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
     @Override
     public final Intent createIntent(ComponentActivity context, Object input) {
         // The input Intent is launched as given.
         Intent intent = (Intent) input;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return intent;
     }
 

@@ -7,7 +7,8 @@ import i6.v_2;
 
 import r5.f_2;
 
-import x8.t_2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /** Adds one to a named counter of the day's Stat document (the first one creates the field). */
 public final class p_2 implements f_2 {
@@ -26,7 +27,7 @@ public final class p_2 implements f_2 {
         Object count = ((g) result).a(fieldName);
         com.google.firebase.firestore.a_2 statsDocRef = statsService.firestore.a("Stat").e(date);
         if (count == null) {
-            statsDocRef.b(t_2.e0(new w8.g(fieldName, 1)), v_2.c);
+            statsDocRef.b(MapsKt.mapOf(new Pair(fieldName, 1)), v_2.c);
         } else {
             statsDocRef.c(Integer.parseInt(String.valueOf(count)) + 1, fieldName);
         }

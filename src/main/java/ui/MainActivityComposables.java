@@ -42,6 +42,9 @@ import v.k3_2;
 import v.z1_2;
 
 import x.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen: top bar, menu drawer, examples sheet, conversation, progress line, snackbar and the field.
@@ -49,9 +52,9 @@ import x.n1_2;
  * the height between them.
  */
 public final class MainActivityComposables {
-    public static final runtime.ComposableLambda content = k8.w_2.n(-1, (g9.p_2) (composer, changed) -> {
+    public static final runtime.ComposableLambda content = k8.w_2.n(-1, (Function2) (composer, changed) -> {
         MainScreen((x.h_2) composer);
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     static void MainScreen(x.h_2 c) {
@@ -71,7 +74,7 @@ public final class MainActivityComposables {
                     c5.b_2.M(scope, null, 0, new BackPressCoroutine(sheet, drawer, context), 3);
                 }
             });
-            return w8.m_2.a;
+            return Unit.INSTANCE;
         });
         // Answers reach the conversation once loading has ended.
         if (!ai.isLoading() && !ai.shareContent.isEmpty()) {
@@ -83,15 +86,15 @@ public final class MainActivityComposables {
         c.node().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         c.node().setOrientation(LinearLayout.HORIZONTAL);
         Button("Menu", new LaunchedCollectEffect(drawer, scope), c);
-        ComposableSingletons.chatGptLambda.g0(c, 0);
+        ComposableSingletons.chatGptLambda.invoke(c, 0);
         Button("Examples", new LaunchedLoadEffect(scope, sheet), c);
         c.H();
         if (drawer.getCurrentValue() == DrawerValue.Open) {
-            ComposableSingletons.bottomSheetHistoryLambda.J(new o.m_2(), c, 0);
+            ComposableSingletons.bottomSheetHistoryLambda.invoke(new o.m_2(), c, 0);
             share(c);
         }
         if (sheet.getCurrentValue() == ModalBottomSheetValue.Expanded) {
-            ComposableSingletons.bottomSheetLambda.J(new o.m_2(), c, 0);
+            ComposableSingletons.bottomSheetLambda.invoke(new o.m_2(), c, 0);
             share(c);
         }
         // Newest first, as the list is laid out from the bottom.
@@ -115,9 +118,9 @@ public final class MainActivityComposables {
     }
 
     static void Button(String label, Function0 onClick, x.h_2 c) {
-        v.p0_2.a(onClick, null, true, null, null, null, null, null, null, k8.w_2.m(c, -2, (g9.q_2) (scope, composer, changed) -> {
+        v.p0_2.a(onClick, null, true, null, null, null, null, null, null, k8.w_2.m(c, -2, (Function3) (scope, composer, changed) -> {
             ((x.h_2) composer).text(label);
-            return w8.m_2.a;
+            return Unit.INSTANCE;
         }), c, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import config.AppConfig;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import i6.g;
 import i6.t_2;
@@ -18,9 +18,9 @@ import r5.j_2;
 import r5.w_2;
 
 public final class AiResponseCallback implements f_2 {
-    public final l_2 onSuccess;
+    public final Function1 onSuccess;
     public final StatsService statsService;
-    public final l_2 onFailed;
+    public final Function1 onFailed;
 
     public AiResponseCallback(a8.a_2 successHandler, StatsService statsService, a8.c_2 failureHandler) {
         this.onSuccess = successHandler;
@@ -30,12 +30,12 @@ public final class AiResponseCallback implements f_2 {
 
     @Override
     public final void b(Object result) {
-        l_2 successHandler = this.onSuccess;
+        Function1 successHandler = this.onSuccess;
         StatsService statsService = this.statsService;
-        l_2 failureHandler = this.onFailed;
+        Function1 failureHandler = this.onFailed;
 
         AppConfig.interstitialAd = String.valueOf(((g) ((t_2) result).f().get(0)).a("InterstitialAd"));
-        successHandler.N(Integer.parseInt(String.valueOf(((g) ((t_2) result).f().get(0)).a("Version"))));
+        successHandler.invoke(Integer.parseInt(String.valueOf(((g) ((t_2) result).f().get(0)).a("Version"))));
 
         ErrorForwarder errorForwarder1 = new ErrorForwarder(failureHandler);
 
@@ -50,10 +50,10 @@ public final class AiResponseCallback implements f_2 {
             key_snapshot.m(new f0.a_2(errorForwarder1));
         } catch (i_2 e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
-            errorForwarder1.N(e);
+            errorForwarder1.invoke(e);
         } catch (IOException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
-            errorForwarder1.N(e);
+            errorForwarder1.invoke(e);
         }
     }
 }

@@ -1,25 +1,25 @@
 package aichat.stats;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import w8.m_2;
+import kotlin.Unit;
 
 public final class ErrorForwarder
-  extends i_2
-  implements l_2 {
-      public final l_2<Exception, m_2> callback;
+  extends Lambda
+  implements Function1 {
+      public final Function1<Exception, Unit> callback;
 
-    public ErrorForwarder(l_2<? super Exception, m_2> callback) {
+    public ErrorForwarder(Function1<? super Exception, Unit> callback) {
         super(1);
-        this.callback = (l_2<Exception, m_2>) callback;
+        this.callback = (Function1<Exception, Unit>) callback;
     }
 
     @Override
-    public final Object N(Object exception) {
+    public final Object invoke(Object exception) {
         Exception err = (Exception)exception;
-        callback.N(err);
-        return m_2.a;
+        callback.invoke(err);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package aichat.stats;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import w8.m_2;
+import kotlin.Unit;
 
 public final class IgnoreResultHandler
-  extends i_2
-  implements l_2 {
+  extends Lambda
+  implements Function1 {
 
     public static final IgnoreResultHandler instance = new IgnoreResultHandler();
 
@@ -17,7 +17,7 @@ public final class IgnoreResultHandler
     }
 
     @Override
-    public final Object N(Object object) {
-        return m_2.a;
+    public final Object invoke(Object object) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package aichat.stats;
 import i6.g;
 import i6.v_2;
 
-import x8.t_2;
+import kotlin.collections.MapsKt;
 
 import r5.f_2;
+import kotlin.Pair;
 
 public final class StatsTokenUpdater implements f_2 {
     public final StatsService statsService;
@@ -29,7 +30,7 @@ public final class StatsTokenUpdater implements f_2 {
         com.google.firebase.firestore.a_2 statsDocRef = statsService.firestore.a("Stat").e(date);
 
         if (parsedResult == null) {
-            statsDocRef.b(t_2.e0(new w8.g("Tokens", tokens)), v_2.c);
+            statsDocRef.b(MapsKt.mapOf(new Pair("Tokens", tokens)), v_2.c);
         } else {
             statsDocRef.c(Integer.parseInt(String.valueOf(((g) result).a("Tokens"))) + tokens, "Tokens");
         }

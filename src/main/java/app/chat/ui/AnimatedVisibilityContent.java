@@ -1,8 +1,12 @@
 package app.chat.ui;
 
 import v.y2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityContent extends h9.i_2 implements g9.q_2 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {
@@ -14,12 +18,12 @@ public final class AnimatedVisibilityContent extends h9.i_2 implements g9.q_2 {
      * every call.
      */
     @Override
-    public final Object J(Object scope, Object composer, Object num) {
+    public final Object invoke(Object scope, Object composer, Object num) {
         j.d_2 $this$AnimatedVisibility = (j.d_2) scope;
         x.h_2 $composer = (x.h_2) composer;
         ((Number) num).intValue();
-        h9.h_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         y2_2.a(null, 0L, 0L, $composer, 0, 7);
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.chat.ui;
 
-public final class BottomSheetContent extends h9.i_2 implements g9.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BottomSheetContent extends Lambda implements Function3 {
     public static final BottomSheetContent INSTANCE = new BottomSheetContent();
 
     /** The content of the bottom sheet */
@@ -9,11 +14,11 @@ public final class BottomSheetContent extends h9.i_2 implements g9.q_2 {
     }
 
     @Override
-    public final Object J(Object scope, Object composer, Object num) {
+    public final Object invoke(Object scope, Object composer, Object num) {
         o.m_2 $this$BottomSheetScaffold = (o.m_2) scope;
         x.h_2 $composer = (x.h_2) composer;
         int $changed = ((Number) num).intValue();
-        h9.h_2.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
         // Mask 81 covers bits 0, 4 and 6, and a skip needs exactly bit 4 of those plus s() true;
         // for example, 16 skips, 17 or 80 draw.
         if ((((($changed & 81) ^ 16) == 0) && $composer.s())) {
@@ -22,6 +27,6 @@ public final class BottomSheetContent extends h9.i_2 implements g9.q_2 {
             // إنشاء مكون لقائمة العناصر في ورقة الشيت
             ChatExamplesKt.ExampleList($composer, 0);
         }
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

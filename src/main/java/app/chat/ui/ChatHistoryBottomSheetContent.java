@@ -1,7 +1,12 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // هذا الفصل يمثل محتوى لورقة الشيت لتاريخ الدردشة.
-public final class ChatHistoryBottomSheetContent extends h9.i_2 implements g9.q_2 {
+public final class ChatHistoryBottomSheetContent extends Lambda implements Function3 {
 
     // المثيل الوحيد للفصل.
     public static final ChatHistoryBottomSheetContent INSTANCE = new ChatHistoryBottomSheetContent();
@@ -13,7 +18,7 @@ public final class ChatHistoryBottomSheetContent extends h9.i_2 implements g9.q_
 
     // تجميع المكون الرئيسي.
     @Override
-    public final Object J(Object scope, Object composer, Object num) {
+    public final Object invoke(Object scope, Object composer, Object num) {
         // المتغيرات المحلية لتسهيل الوصول.
         o.m_2 $this$BottomSheetScaffold = (o.m_2) scope;
         x.h_2 $composer = (x.h_2) composer;
@@ -21,7 +26,7 @@ public final class ChatHistoryBottomSheetContent extends h9.i_2 implements g9.q_
         // Same 81/16 skip test as BottomSheetContent. The screen below gets a null view model with
         // defaults bit 0 set, so ChatHistoryScreen fetches its own and throws if no store owner
         // exists.
-        h9.h_2.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
 
         // إذا لم يتغير شيء في المكون
         if ((((($changed & 81) ^ 16) == 0) && $composer.s())) {
@@ -32,6 +37,6 @@ public final class ChatHistoryBottomSheetContent extends h9.i_2 implements g9.q_
             ChatHistoryComponents.ChatHistoryScreen(null, $composer, 0, 1);
         }
         // إرجاع الوحدة.
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,12 @@ import v.x0_2;
 
 import x.w1_2;
 import x.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatHistoryComponents {
     /**
@@ -178,13 +184,13 @@ public final class ChatHistoryComponents {
             // this copy also holds the resolved model rather than the parameter, which may be
             // null.
             ChatHistoryViewModel currentViewModel = viewModel;
-            final class ClearHistoryAction extends h9.i_2 implements g9.a_2 {
+            final class ClearHistoryAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     ChatHistoryViewModel model = currentViewModel;
                     Context dialogContext = context;
                     model.getClass();
-                    h9.h_2.f(dialogContext, "context");
+                    Intrinsics.checkNotNullParameter(dialogContext, "context");
                     AlertDialog.Builder builder = new AlertDialog.Builder(dialogContext);
                     // Message and title carry HTML tags such as <u> and <br>. Only Yes clears
                     // history, while NO! has no listener and the dialog is cancelable, so both
@@ -199,7 +205,7 @@ public final class ChatHistoryComponents {
                     // views then. -1 is the positive button, -2 the negative and -3 the neutral.
                     dialog.getButton(-3).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
                     dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearHistoryAction() {
@@ -209,14 +215,14 @@ public final class ChatHistoryComponents {
             // Every button passes flags 70, and IconTextButton keeps 70 & 14, which is 6, for its
             // label.
             IconTextButton("Clear History", n0_2.c0(com.cyberix.aichatgpt.R.drawable.outline_delete_forever_24, $composer), new ClearHistoryAction(), $composer, 70);
-            final class RateAction extends h9.i_2 implements g9.a_2 {
+            final class RateAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Opens the store listing through a VIEW intent, which throws
                     // ActivityNotFoundException when no app handles the link.
                     context.startActivity(new Intent("android.intent.action.VIEW")
                             .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.aichatgpt")));
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RateAction() {
@@ -224,18 +230,18 @@ public final class ChatHistoryComponents {
                 }
             }
             IconTextButton("Rate", n0_2.c0(com.cyberix.aichatgpt.R.drawable.baseline_star_outline_24, $composer), new RateAction(), $composer, 70);
-            final class ShareAppAction extends h9.i_2 implements g9.a_2 {
+            final class ShareAppAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     Context dialogContext = context;
-                    h9.h_2.f(dialogContext, "context");
+                    Intrinsics.checkNotNullParameter(dialogContext, "context");
                     Intent intent = new Intent("android.intent.action.SEND");
                     // Same plain-text send as ShareMessageAction, but with fixed text.
                     intent.putExtra("android.intent.extra.TEXT",
                             "Hey ,Check out this awesome Chat GPT App! https://play.google.com/store/apps/details?id=com.example.aichatgpt");
                     intent.setType("text/plain");
                     dialogContext.startActivity(intent);
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShareAppAction() {
@@ -243,12 +249,12 @@ public final class ChatHistoryComponents {
                 }
             }
             IconTextButton("Share", n0_2.c0(com.cyberix.aichatgpt.R.drawable.outline_share_24, $composer), new ShareAppAction(), $composer, 70);
-            final class MoreAppsAction extends h9.i_2 implements g9.a_2 {
+            final class MoreAppsAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     context.startActivity(new Intent("android.intent.action.VIEW")
                             .setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MoreAppsAction() {
@@ -256,9 +262,9 @@ public final class ChatHistoryComponents {
                 }
             }
             IconTextButton("More Apps", n0_2.c0(com.cyberix.aichatgpt.R.drawable.baseline_apps_24, $composer), new MoreAppsAction(), $composer, 70);
-            final class AboutAction extends h9.i_2 implements g9.a_2 {
+            final class AboutAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     Context dialogContext = context;
                     AlertDialog.Builder builder = new AlertDialog.Builder(dialogContext);
                     // The message holds anchor tags, which become tappable only through the
@@ -273,14 +279,14 @@ public final class ChatHistoryComponents {
                     dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
                     // جعل الروابط في الرسالة قابلة للنقر
                     TextView view = (TextView) dialog.findViewById(android.R.id.message);
-                    h9.h_2.c(view);
+                    Intrinsics.checkNotNull(view);
                     view.setMovementMethod(LinkMovementMethod.getInstance());
                     TextView linkView = (TextView) dialog.findViewById(android.R.id.message);
                     if (linkView != null) {
                         // -65536 is 0xFFFF0000 as an ARGB int, so the links show in opaque red.
                         linkView.setLinkTextColor(-65536);
                     }
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutAction() {
@@ -288,11 +294,11 @@ public final class ChatHistoryComponents {
                 }
             }
             IconTextButton("About", n0_2.c0(com.cyberix.aichatgpt.R.drawable.outline_info_24, $composer), new AboutAction(), $composer, 70);
-            final class ExitAction extends h9.i_2 implements g9.a_2 {
+            final class ExitAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     Context dialogContext = context;
-                    h9.h_2.f(dialogContext, "context");
+                    Intrinsics.checkNotNullParameter(dialogContext, "context");
                     // Yes ends the whole app through ExitAppClickListener, which needs this
                     // context to be a ComponentActivity. Rate! goes to RateAppClickListener, while
                     // NO! and cancel just close.
@@ -305,7 +311,7 @@ public final class ChatHistoryComponents {
                     dialog.getButton(-2).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
                     dialog.getButton(-3).setTextColor(n0_2.h0(Colors.ButtonContentColor));
                     dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExitAction() {
@@ -331,13 +337,13 @@ public final class ChatHistoryComponents {
         w1_2 V = $composer.V();
         if (V != null) {
             ChatHistoryViewModel currentViewModel = viewModel;
-            final class ChatHistoryRecompose extends h9.i_2 implements g9.p_2 {
+            final class ChatHistoryRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object g0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 recomposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     ChatHistoryComponents.ChatHistoryScreen(currentViewModel, recomposer, changed | 1, defaults);
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ChatHistoryRecompose() {
@@ -352,10 +358,10 @@ public final class ChatHistoryComponents {
      * An icon and a label sit in a row inside a button. The click wrapper is rebuilt only when
      * I(onClick) is true or nothing is stored yet; otherwise the stored wrapper is reused.
      */
-    public static final void IconTextButton(String text, r0.b_2 icon, g9.a_2<w8.m_2> onClick, x.h_2 composer, int changed) {
-        h9.h_2.f(text, "text");
-        h9.h_2.f(icon, "icon");
-        h9.h_2.f(onClick, "onClick");
+    public static final void IconTextButton(String text, r0.b_2 icon, Function0<Unit> onClick, x.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         x.i_2 $composer = composer.p(1992911701);
         b1_2 elevation = l0_2.b(0, $composer, 30);
         x0_2 colors = l0_2.a(o0.t_2.g, $composer, 32774, 14);
@@ -366,11 +372,11 @@ public final class ChatHistoryComponents {
         boolean I = $composer.I(onClick);
         Object c0 = $composer.c0();
         if (I || c0 == x.h_2.a_2.a) {
-            final class ClickAction extends h9.i_2 implements g9.a_2 {
+            final class ClickAction extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
-                    onClick.B();
-                    return w8.m_2.a;
+                public final Object invoke() {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 public ClickAction() {
@@ -384,13 +390,13 @@ public final class ChatHistoryComponents {
         $composer.S(false);
 
         // Using k8.w_2.m to define the Button's content
-        final class ButtonContent extends h9.i_2 implements g9.q_2 {
+        final class ButtonContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 z0_2 $this$Button = (z0_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                h9.h_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Same 81/16 test as the sheet contents: 16 with s() true skips, while 17 or 80
                 // draw.
                 if ((((buttonChanged & 81) ^ 16) == 0) && composer.s()) {
@@ -428,7 +434,7 @@ public final class ChatHistoryComponents {
                     n0_2.f0(composer, measurePolicy, e1.f_2.a_2.e_4);
                     n0_2.f0(composer, density, e1.f_2.a_2.d_4);
                     n0_2.f0(composer, layoutDirection, e1.f_2.a_2.f);
-                    content.J(androidx.activity.e_2.h(composer, viewConfiguration, e1.f_2.a_2.g, composer), composer, 0);
+                    content.invoke(androidx.activity.e_2.h(composer, viewConfiguration, e1.f_2.a_2.g, composer), composer, 0);
                     composer.e(2058660585);
                     composer.e(-678309503);
                     long contentColor = Colors.ButtonContentColor;
@@ -440,7 +446,7 @@ public final class ChatHistoryComponents {
                     composer.G();
                     composer.G();
                 }
-                return w8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonContent() {
@@ -449,17 +455,17 @@ public final class ChatHistoryComponents {
         }
 
         // c0 holds either the wrapper built above or the one stored on an earlier pass.
-        p0_2.a((g9.a_2) c0, null, false, null, elevation, null, null, colors, padding, k8.w_2.m($composer, -819895997, new ButtonContent()), $composer, 905969664, 110);
+        p0_2.a((Function0) c0, null, false, null, elevation, null, null, colors, padding, k8.w_2.m($composer, -819895997, new ButtonContent()), $composer, 905969664, 110);
         w1_2 V = $composer.V();
         if (V != null) {
-            final class ButtonRecompose extends h9.i_2 implements g9.p_2 {
+            final class ButtonRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object g0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 recomposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the same arguments and bit 0 of changed set.
                     ChatHistoryComponents.IconTextButton(text, icon, onClick, recomposer, changed | 1);
-                    return w8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonRecompose() {

@@ -231,7 +231,7 @@ public final class ChatHistoryScreenKt {
             n0_2.f0(p, columnPolicy, e1.f_2.a_2.e_4);
             n0_2.f0(p, density, e1.f_2.a_2.d_4);
             n0_2.f0(p, layoutDirection, e1.f_2.a_2.f);
-            rowChildren.J(j0_2.m(p, viewConfiguration, e1.f_2.a_2.g, p), p, 0);
+            rowChildren.invoke(j0_2.m(p, viewConfiguration, e1.f_2.a_2.g, p), p, 0);
             p.e(2058660585);
             p.e(-1163856341);
             // This uses the system display metrics, not this window's. For example, 1080 px at
@@ -300,7 +300,7 @@ public final class ChatHistoryScreenKt {
                         n0_2.f0($composer, columnPolicy2, e1.f_2.a_2.e_4);
                         n0_2.f0($composer, density2, e1.f_2.a_2.d_4);
                         n0_2.f0($composer, layoutDirection2, e1.f_2.a_2.f);
-                        rowChildren2.J(androidx.activity.e_2.h($composer, viewConfiguration2, e1.f_2.a_2.g, $composer), $composer, 0);
+                        rowChildren2.invoke(androidx.activity.e_2.h($composer, viewConfiguration2, e1.f_2.a_2.g, $composer), $composer, 0);
                         $composer.e(2058660585);
                         $composer.e(-1163856341);
                         k0_2.a(new t1_2[]{((u.e1_2) null).a_4.b(scrollState2)}, k8.w_2.m($composer, -819893202, new ResponseCardContent(shareContent)), $composer, 56);
@@ -328,7 +328,7 @@ public final class ChatHistoryScreenKt {
                         n0_2.f0($composer, layoutDirection3, e1.f_2.a_2.f);
                         n0_2.f0($composer, viewConfiguration3, e1.f_2.a_2.g);
                         $composer.i();
-                        rowChildren3.J(new j2_2<>($composer), $composer, 0);
+                        rowChildren3.invoke(new j2_2<>($composer), $composer, 0);
                         $composer.e(2058660585);
                         $composer.e(-678309503);
                         long timestamp = shareContent.timestamp;

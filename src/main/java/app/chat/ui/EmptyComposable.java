@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class EmptyComposable extends h9.i_2 implements g9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyComposable extends Lambda implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     /** لا يوجد قيمة تقوم بعرضها الآن، لذا لا يوجد ما ترسمه هنا */
@@ -10,7 +14,7 @@ public final class EmptyComposable extends h9.i_2 implements g9.p_2 {
 
     // تجميع المكون.
     @Override
-    public final Object g0(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         // المتغيرات المحلية لتسهيل الوصول.
         x.h_2 $composer = (x.h_2) composer;
         // Nothing is drawn on either path; the only effect is the $composer.x() call when changed
@@ -23,7 +27,7 @@ public final class EmptyComposable extends h9.i_2 implements g9.p_2 {
             $composer.x();
         }
         // إرجاع الوحدة.
-        return w8.m_2.a;
+        return Unit.INSTANCE;
 
         // ملاحظة: عندما لا توجد تغييرات، فإن المكون لا يقوم بتنفيذ أي إجراء أو رسم أي شيء على الشاشة.
     }

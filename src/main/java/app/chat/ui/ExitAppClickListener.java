@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // كلاس يمثل المستمع لحدث الضغط على زر الخروج من التطبيق
 public final class ExitAppClickListener implements DialogInterface.OnClickListener {
@@ -24,7 +25,7 @@ public final class ExitAppClickListener implements DialogInterface.OnClickListen
         // executes.
         Context $context = context;
         // يتأكد من أن السياق ليس فارغًا
-        h9.h_2.f($context, "$context");
+        Intrinsics.checkNotNullParameter($context, "$context");
 
         // إغلاق جميع الأنشطة المتداخلة
         ((ComponentActivity) $context).finishAffinity();

@@ -1,8 +1,11 @@
 package app.chat.ui;
 
 import v.e5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadingDataText extends h9.i_2 implements g9.p_2 {
+public final class LoadingDataText extends Lambda implements Function2 {
     public static final LoadingDataText INSTANCE = new LoadingDataText();
 
     /** إنشاء مكون لنص يقول "Loading Data" */
@@ -14,7 +17,7 @@ public final class LoadingDataText extends h9.i_2 implements g9.p_2 {
 
     // تجميع المكون.
     @Override
-    public final Object g0(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         // المتغيرات المحلية لتسهيل الوصول.
         x.h_2 $composer = (x.h_2) composer;
         // Skips when changed & 11 equals 2 and s() is true. Otherwise it draws the fixed text in
@@ -30,6 +33,6 @@ public final class LoadingDataText extends h9.i_2 implements g9.p_2 {
             e5_2.b("Loading Data", null, o0.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
         }
         // إرجاع الوحدة.
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

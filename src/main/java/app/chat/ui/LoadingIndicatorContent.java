@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class LoadingIndicatorContent extends h9.i_2 implements g9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
     /** تعريف محتوى لمؤشر التحميل */
@@ -9,7 +13,7 @@ public final class LoadingIndicatorContent extends h9.i_2 implements g9.p_2 {
     }
 
     @Override
-    public final Object g0(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         x.h_2 $composer = (x.h_2) composer;
         // Renders ModeToggle with true and flags 0b110, which is 6, unless changed & 11 equals 2
         // and s() is true.
@@ -21,6 +25,6 @@ public final class LoadingIndicatorContent extends h9.i_2 implements g9.p_2 {
         } else {
             ChatScreen.ModeToggle(true, $composer, 0b110, 0);
         }
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import model.ShareContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // استخدام lambda لمشاركة رسالة نصية
-public final class ShareMessageAction extends h9.i_2 implements g9.a_2 {
+public final class ShareMessageAction extends Lambda implements Function0 {
     public final ShareContent content;
     public final Context context;
 
@@ -15,13 +19,13 @@ public final class ShareMessageAction extends h9.i_2 implements g9.a_2 {
      * must be able to start an activity.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // الحصول على نص الرسالة المشاركة
         String message = content.text;
         // الحصول على السياق من الكائن الموضوع للأفعال
         Context context = this.context;
-        h9.h_2.f(message, "message");
-        h9.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
         // إنشاء نية إرسال للمشاركة
         Intent intent = new Intent("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", message);
@@ -30,7 +34,7 @@ public final class ShareMessageAction extends h9.i_2 implements g9.a_2 {
         intent.setType("text/plain");
         // بدء الأكتيفيتي لمشاركة الرسالة
         context.startActivity(intent);
-        return w8.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareMessageAction(Context context, ShareContent content) {

@@ -18,8 +18,8 @@ import compose.ComponentActivityKt;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposableLambda;
 
@@ -36,18 +36,18 @@ public final class MainActivity extends BaseMainActivity {
 
     public MainActivity() {
         // None of these suppliers is called until the view model is first requested.
-        this.viewModel = new ViewModelLazy(Reflection.a(AppDataViewModel.class), new Function0() {
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppDataViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 ViewModelStore viewModelStore = MainActivity.this.p();
-                Intrinsics.e(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }, new Function0() {
             @Override
             public final Object invoke() {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = MainActivity.this.k();
-                Intrinsics.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         }, new Function0() {
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseMainActivity {
         ((AppDataViewModel) this.viewModel.getValue()).e(this);
         ComposableLambda composableLambda = MainActivityComposables.content;
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
-        Intrinsics.f(composableLambda, "content");
+        Intrinsics.checkNotNullParameter(composableLambda, "content");
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // An existing ComposeView is reused, so a second call replaces its content instead of
         // adding another view.
@@ -78,7 +78,7 @@ public final class MainActivity extends BaseMainActivity {
         composeView.setParentCompositionContext(null);
         composeView.setContent(composableLambda);
         View decorView = getWindow().getDecorView();
-        Intrinsics.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Each owner is set on the decor view only when none is present, so ones already installed
         // are kept. The composition looks them up from the view tree.
         if (ViewTreeLifecycleOwner.get(decorView) == null) {

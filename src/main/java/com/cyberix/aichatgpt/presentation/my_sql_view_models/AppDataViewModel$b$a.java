@@ -1,13 +1,13 @@
 package com.cyberix.aichatgpt.presentation.my_sql_view_models;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import w8.m_2;
+import kotlin.Unit;
 
 /** Start-up success: keeps the settings' version. */
-public final class AppDataViewModel$b$a extends i_2 implements l_2 {
+public final class AppDataViewModel$b$a extends Lambda implements Function1 {
     public final AppDataViewModel viewModel;
 
     public AppDataViewModel$b$a(AppDataViewModel viewModel) {
@@ -16,8 +16,8 @@ public final class AppDataViewModel$b$a extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object N(Object version) {
+    public final Object invoke(Object version) {
         viewModel.version = (Integer) version;
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 
-import g9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h9.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import w8.m_2;
+import kotlin.Unit;
 
 /** Start-up failure: logs it and loads again (AppDataLoader) after RETRY_MS. */
-public final class AppDataViewModel$b$b extends i_2 implements l_2 {
+public final class AppDataViewModel$b$b extends Lambda implements Function1 {
     public static final long RETRY_MS = 5000;
     public final AppDataViewModel viewModel;
     public final ComponentActivity activity;
@@ -25,9 +25,9 @@ public final class AppDataViewModel$b$b extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object N(Object exception) {
+    public final Object invoke(Object exception) {
         Log.e("TAG", "loadAppData: " + ((Exception) exception).getMessage());
         new Handler(Looper.getMainLooper()).postDelayed(new AppDataLoader(viewModel, activity)::invoke, RETRY_MS);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
