@@ -1,15 +1,7 @@
 package b6;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
-
-/** Shrunk helpers: V is androidx's viewModelScope; Compose stand-in: c0 painterResource, f0 Updater.set, A background, h0 toArgb. */
+/** Compose stand-in: c0 painterResource, f0 Updater.set, A background, h0 toArgb. */
 public final class n0_2 {
-    public static CoroutineScope V(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public static r0.b_2 c0(int id, runtime.Composer c) {
         return new r0.b_2(id);
     }

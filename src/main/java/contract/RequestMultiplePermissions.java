@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         }
         for (String str : permissions) {
             // A single permission whose check is not 0 makes the whole request launch.
-            if (!(ContextCompat.a(context, str) == 0)) {
+            if (!(ContextCompat.checkSelfPermission(context, str) == 0)) {
                 return null;
             }
         }

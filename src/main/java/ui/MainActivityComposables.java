@@ -29,7 +29,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import material.SnackbarHostKt;
@@ -65,13 +69,13 @@ public final class MainActivityComposables {
         i0_2 sheet = (i0_2) c.remember(2, () -> new i0_2(ModalBottomSheetValue.Hidden));
         k3_2 snackbar = (k3_2) c.remember(3, k3_2::new);
         n1_2<TextFieldValue> query = (n1_2<TextFieldValue>) c.remember(4, () -> c5.b_2.T(new TextFieldValue("")));
-        q9.a0_2 scope = () -> Dispatchers.getMain().getImmediate();
+        CoroutineScope scope = () -> Dispatchers.getMain().getImmediate();
         c.remember(5, () -> {
             ComponentActivity activity = (ComponentActivity) context;
             activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
-                    c5.b_2.M(scope, null, 0, new BackPressCoroutine(sheet, drawer, context), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackPressCoroutine(sheet, drawer, context));
                 }
             });
             return Unit.INSTANCE;

@@ -47,6 +47,7 @@ import versioning.LibraryVersionComponents;
 import versioning.LibraryVersionInfo;
 import versioning.LibraryVersionRegistry;
 import versioning.LibraryVersionsProvider;
+import androidx.activity.result.ActivityResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
@@ -82,9 +83,9 @@ public class LibraryPartsTest {
         StartActivityForResultContract contract = new StartActivityForResultContract();
         Intent intent = new Intent("some.ACTION");
         assertSame(intent, contract.createIntent(activity, intent));
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) contract.parseResult(null, 7);
-        assertNull(result.data);
-        assertEquals(7, result.resultCode);
+        ActivityResult result = (ActivityResult) contract.parseResult(null, 7);
+        assertNull(result.getData());
+        assertEquals(7, result.getResultCode());
     }
 
     @Test

@@ -4,7 +4,11 @@ import android.content.Context;
 
 import repository.AiChatRepo;
 
-import t9.x_2;
+import com.cyberix.aichatgpt.domain.model.State;
+
+import kotlinx.coroutines.flow.Flow;
+
+import model.ShareContent;
 
 public final class AiChatRepository {
     public final AiChatRepo aiChatRepo;
@@ -15,8 +19,8 @@ public final class AiChatRepository {
         this.statsService = statsService;
     }
 
-    public final x_2 query(Context context, String query) {
+    public final Flow<State<ShareContent>> query(Context context, String query) {
         GetAIResponseInvokeCoroutine coroutine = new GetAIResponseInvokeCoroutine(this, query, context);
-        return new x_2(coroutine);
+        return coroutine.invoke();
     }
 }

@@ -1,15 +1,18 @@
 package app.chat.ui;
 
-import b6.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.aichatgpt.presentation.ai_response.ChatHistoryViewModel;
 
 import history.DeleteMessageCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.ShareContent;
 
@@ -36,7 +39,7 @@ public final class DeleteMessageAction extends Lambda implements Function0 {
         // A null viewModel throws NullPointerException here, before anything starts.
         $this$launch.getClass();
         // Only the timestamp reaches the coroutine, so it alone identifies the message to delete.
-        c5.b_2.M(n0_2.V($this$launch), null, 0, new DeleteMessageCoroutine($this$launch, timestamp), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMessageCoroutine($this$launch, timestamp));
         // Runs in the same call as the start above, with nothing here waiting for the coroutine to
         // finish.
         this.onMessageDeleted.invoke(this.message);

@@ -1,10 +1,13 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q9.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import v.z1_2;
 
@@ -14,9 +17,9 @@ import v.z1_2;
  */
 public final class LaunchedCollectEffect extends Lambda implements Function0 {
     public final z1_2 dataSource;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchedCollectEffect(z1_2 dataSource, a0_2 coroutineScope) {
+    public LaunchedCollectEffect(z1_2 dataSource, CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.dataSource = dataSource;
@@ -24,7 +27,7 @@ public final class LaunchedCollectEffect extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        c5.b_2.M(this.scope, null, 0, new AnimateTopBarOpenCoroutine(this.dataSource), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTopBarOpenCoroutine(this.dataSource));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q9.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import v.i0_2;
 
@@ -14,9 +17,9 @@ import v.i0_2;
  */
 public final class LaunchedLoadEffect extends Lambda implements Function0 {
     public final i0_2 dataSource;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchedLoadEffect(a0_2 coroutineScope, i0_2 expandStateSource) {
+    public LaunchedLoadEffect(CoroutineScope coroutineScope, i0_2 expandStateSource) {
         super(0);
         this.scope = coroutineScope;
         this.dataSource = expandStateSource;
@@ -24,7 +27,7 @@ public final class LaunchedLoadEffect extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        c5.b_2.M(this.scope, null, 0, new ToggleTopBarExpandCoroutine(this.dataSource), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTopBarExpandCoroutine(this.dataSource));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package app.chat.ui;
 import com.cyberix.aichatgpt.presentation.ai_response.ChatHistoryViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ShareContent;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import q9.a0_2;
+import model.ShareContent;
 
 import v.k3_2;
 
@@ -19,10 +22,10 @@ import v.k3_2;
  */
 public final class MessageItemActionHandler extends Lambda implements Function1 {
     public final k3_2 repository;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final ChatHistoryViewModel viewModel;
 
-    public MessageItemActionHandler(a0_2 coroutineScope, k3_2 repository, ChatHistoryViewModel chatHistoryViewModel) {
+    public MessageItemActionHandler(CoroutineScope coroutineScope, k3_2 repository, ChatHistoryViewModel chatHistoryViewModel) {
         super(1);
         this.scope = coroutineScope;
         this.repository = repository;
@@ -35,7 +38,7 @@ public final class MessageItemActionHandler extends Lambda implements Function1 
         // A null item fails here, before any coroutine starts. An argument that is not a
         // ShareContent has already failed at the cast above.
         Intrinsics.checkNotNullParameter(messageItem, "messageItem");
-        c5.b_2.M(this.scope, null, 0, new UndoDeleteMessageCoroutine(this.repository, this.viewModel, messageItem), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoDeleteMessageCoroutine(this.repository, this.viewModel, messageItem));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.chat.ui;
 
-import b6.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.aichatgpt.presentation.ai_response.ChatHistoryViewModel;
 
 import history.StarMessageCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.ShareContent;
 
 /**
- * Starts StarMessageCoroutine for this message on n0_2.V of the view model.
+ * Starts StarMessageCoroutine for this message in the view model's viewModelScope.
  */
 public final class StarMessageAction extends Lambda implements Function0 {
     public final ShareContent message;
@@ -32,7 +35,7 @@ public final class StarMessageAction extends Lambda implements Function0 {
         // A null viewModel throws NullPointerException here. Only the timestamp is handed on, so
         // it alone identifies the message.
         $this$launch.getClass();
-        c5.b_2.M(n0_2.V($this$launch), null, 0, new StarMessageCoroutine($this$launch, timestamp), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarMessageCoroutine($this$launch, timestamp));
         return Unit.INSTANCE;
     }
 }
