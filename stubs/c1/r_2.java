@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function3;
 
 public class r_2 {
-    public static ViewModel C(Class c, androidx.lifecycle.j0_2 owner, Object extras, runtime.Composer p) { return new ViewModelProvider(owner).get(c); }
+    public static ViewModel C(Class c, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, runtime.Composer p) { return new ViewModelProvider(owner).get(c); }
 
     public static e0.a_2 u(Object modifier) {
         return new e0.a_2((Function3) (u, c, i) -> {

@@ -11,7 +11,7 @@ import com.cyberix.aichatgpt.presentation.ai_response.ChatHistoryViewModel;
 import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataViewModel;
 
 /** The app's activity base: its default factory builds the app's view models from MainAppBase. */
-public class BaseMainActivity extends ComponentActivity implements androidx.lifecycle.j0_2, androidx.lifecycle.g {
+public class BaseMainActivity extends ComponentActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         MainAppBase app = (MainAppBase) getApplication();

@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import b6.n0_2;
 
@@ -94,7 +96,7 @@ public final class ChatHistoryComponents {
             } else if ((defaults & 1) != 0) {
                 // الحصول على الـ ViewModel من المالك الحالي
                 $composer.e(1890788296);
-                j0_2 owner = r2.a_2.a($composer);
+                ViewModelStoreOwner owner = r2.a_2.a($composer);
                 // A missing store owner stops composition with IllegalStateException before
                 // anything is drawn.
                 if (owner == null) {
@@ -102,9 +104,9 @@ public final class ChatHistoryComponents {
                 }
                 k8.w_2.p(owner, $composer);
                 $composer.e(1729797275);
-                // Owners of type androidx.lifecycle.g contribute their l() value, and all other
-                // owners use q2.a_2.a_3.b.
-                androidx.lifecycle.ViewModel created = c1.r_2.C(ChatHistoryViewModel.class, owner, owner instanceof androidx.lifecycle.g ? ((androidx.lifecycle.g) owner).l() : q2.a_2.a_3.b, $composer);
+                // Owners of type HasDefaultViewModelProviderFactory contribute their default creation
+                // extras, and all other owners use the empty ones.
+                androidx.lifecycle.ViewModel created = c1.r_2.C(ChatHistoryViewModel.class, owner, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
                 $composer.S(false);
                 $composer.S(false);
                 viewModel = (ChatHistoryViewModel) created;

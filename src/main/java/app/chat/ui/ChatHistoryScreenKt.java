@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.x0_2;
 import androidx.fragment.app.j0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import b6.n0_2;
 
@@ -181,21 +184,21 @@ public final class ChatHistoryScreenKt {
                 p.x();
             } else if ((defaults & 2) != 0) {
                 p.e(1890788296);
-                androidx.lifecycle.j0_2 current$iv = r2.a_2.a(p);
+                ViewModelStoreOwner current$iv = r2.a_2.a(p);
                 // A missing ViewModelStoreOwner throws here rather than leaving viewModel null.
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 k8.w_2.p(current$iv, p);
                 p.e(1729797275);
-                q2.a_2 extras$iv;
-                // Owners that are androidx.lifecycle.g supply their own creation extras. All other
-                // owners get q2.a_2.a_3.b.
-                if (current$iv instanceof androidx.lifecycle.g) {
-                    extras$iv = ((androidx.lifecycle.g) current$iv).l();
+                CreationExtras extras$iv;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras.
+                // All other owners get the empty ones.
+                if (current$iv instanceof HasDefaultViewModelProviderFactory) {
+                    extras$iv = ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(extras$iv, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    extras$iv = q2.a_2.a_3.b;
+                    extras$iv = CreationExtras.Empty.INSTANCE;
                 }
                 androidx.lifecycle.ViewModel vm$iv$iv = c1.r_2.C(ChatHistoryViewModel.class, current$iv, extras$iv, p);
                 p.S(false);

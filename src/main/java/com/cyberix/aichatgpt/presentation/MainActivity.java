@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.cyberix.aichatgpt.R;
 import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataViewModel;
@@ -22,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposableLambda;
-
-import savedstate.ViewTreeSavedStateRegistryOwner;
 
 import ui.BaseMainActivity;
 import ui.MainActivityComposables;
@@ -39,21 +38,21 @@ public final class MainActivity extends BaseMainActivity {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppDataViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
-                ViewModelStore viewModelStore = MainActivity.this.p();
+                ViewModelStore viewModelStore = MainActivity.this.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
         }, new Function0() {
             @Override
             public final Object invoke() {
-                ViewModelProvider.Factory defaultViewModelProviderFactory = MainActivity.this.k();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = MainActivity.this.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         }, new Function0() {
             @Override
             public final Object invoke() {
-                return MainActivity.this.l();
+                return MainActivity.this.getDefaultViewModelCreationExtras();
             }
         });
     }
@@ -84,11 +83,11 @@ public final class MainActivity extends BaseMainActivity {
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (w_2.G(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.a(decorView) == null) {
-            ViewTreeSavedStateRegistryOwner.b(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         // The view is attached only after the owners are in place.
         setContentView(composeView, ComponentActivityKt.a);
