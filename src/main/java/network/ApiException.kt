@@ -1,4 +1,4 @@
 package network
 
 /** An error answer of the AI endpoint, with its message. */
-class ApiException(message: String?) : ja.i_2(message)
+class ApiException(message: String?) : RuntimeException(message)

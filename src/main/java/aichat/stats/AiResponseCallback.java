@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import i6.g;
 import i6.t_2;
 
-import ja.i_2;
+import network.ApiException;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class AiResponseCallback implements f_2 {
     public final StatsService statsService;
     public final Function1 onFailed;
 
-    public AiResponseCallback(a8.a_2 successHandler, StatsService statsService, a8.c_2 failureHandler) {
+    public AiResponseCallback(ValueForwarder successHandler, StatsService statsService, ErrorForwarder failureHandler) {
         this.onSuccess = successHandler;
         this.statsService = statsService;
         this.onFailed = failureHandler;
@@ -47,8 +47,8 @@ public final class AiResponseCallback implements f_2 {
             }
             w_2 key_snapshot = statsService.firestore.a("APIKeys").c().b().a();
             key_snapshot.d(j_2.a, new ApiKeyCallback(ignoreResult));
-            key_snapshot.m(new f0.a_2(errorForwarder1));
-        } catch (i_2 e) {
+            key_snapshot.m(new TaskFailureListener(errorForwarder1));
+        } catch (ApiException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
             errorForwarder1.invoke(e);
         } catch (IOException e) {

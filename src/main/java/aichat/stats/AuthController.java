@@ -9,13 +9,11 @@ import c6.e0_2;
 import c6.j0_2;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataViewModel$b$a;
-import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataViewModel$b$b;
+import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataErrorCallback;
+import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataSuccessCallback;
 
 import k5.dg;
 import k5.if_;
-
-import k6.r_2;
 
 import r5.j_2;
 import r5.k_2;
@@ -31,8 +29,8 @@ public final class AuthController {
     }
 
     public final void authenticate(ComponentActivity context,
-                                   AppDataViewModel$b$a successCallback,
-                                   AppDataViewModel$b$b errorCallback) {
+                                   AppDataSuccessCallback successCallback,
+                                   AppDataErrorCallback errorCallback) {
         w_2 task;
         p_2 currentUser = firebaseAuth.f;
         if ((currentUser != null) && currentUser.j() != false) {
@@ -53,9 +51,9 @@ public final class AuthController {
             task = authApi.a(request);
         }
 
-        r_2 restListener = new r_2(this, context, errorCallback, successCallback);
+        SignInSuccessListener restListener = new SignInSuccessListener(this, context, errorCallback, successCallback);
         task.d(j_2.a, restListener);
-        task.m(new w2.b_2(5, errorCallback));
+        task.m(new TaskFailureListener(errorCallback));
     }
 
 }

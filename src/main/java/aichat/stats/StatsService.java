@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import ja.i_2;
+import network.ApiException;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -13,8 +13,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-
-import m6.p_2;
 
 public final class StatsService {
     public final FirebaseFirestore firestore;
@@ -41,7 +39,7 @@ public final class StatsService {
                     );
                 this.firestore.a("Stat").e(fmtDate).a().n(new StatsTokenUpdater(this, fmtDate, usageCount));
             }
-        } catch (i_2 e) {
+        } catch (ApiException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
         } catch (IOException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
@@ -61,9 +59,9 @@ public final class StatsService {
                         new Date(Calendar.getInstance(TimeZone.getTimeZone("GMT+2:00")).getTimeInMillis())
                 );
                 Log.i("TAG", "incrementValue: " + fmtDate);
-                this.firestore.a("Stat").e(fmtDate).a().n(new p_2(fieldName, this, fmtDate));
+                this.firestore.a("Stat").e(fmtDate).a().n(new StatsEventCounter(fieldName, this, fmtDate));
             }
-        } catch (i_2 e) {
+        } catch (ApiException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
         } catch (IOException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());

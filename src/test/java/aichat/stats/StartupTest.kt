@@ -2,7 +2,7 @@ package aichat.stats
 
 import android.os.Looper
 import app.MainAppBase
-import com.cyberix.aichatgpt.presentation.my_sql_view_models.`AppDataViewModel$b$b`
+import com.cyberix.aichatgpt.presentation.my_sql_view_models.AppDataErrorCallback
 import config.AppConfig
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class StartupTest {
         assertTrue(ShadowLog.getLogsForTag("TAG").any { it.msg.startsWith("loadAppData:") })
         val user = app.firebaseAuth.a()
         app.firestore.failReads = false
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(`AppDataViewModel$b$b`.RETRY_MS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppDataErrorCallback.RETRY_MS))
         idle()
         assertEquals("key-1", AppConfig.apiKey)
         assertEquals(user, app.firebaseAuth.a())

@@ -16,6 +16,6 @@ public final class AppDataViewModel extends ViewModel {
     }
 
     public final void e(ComponentActivity activity) {
-        authController.authenticate(activity, new AppDataViewModel$b$a(this), new AppDataViewModel$b$b(this, activity));
+        authController.authenticate(activity, new AppDataSuccessCallback(this), new AppDataErrorCallback(this, activity));
     }
 }

@@ -1,4 +1,4 @@
-package a8;
+package aichat.stats;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Hands the settings' version on to the start-up success callback. */
-public class a_2 extends Lambda implements Function1 {
+public final class ValueForwarder extends Lambda implements Function1 {
     public final Function1 callback;
 
-    public a_2(Function1 callback) {
+    public ValueForwarder(Function1 callback) {
         super(1);
         this.callback = callback;
     }

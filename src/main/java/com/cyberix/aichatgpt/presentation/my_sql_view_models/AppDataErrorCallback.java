@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Start-up failure: logs it and loads again (AppDataLoader) after RETRY_MS. */
-public final class AppDataViewModel$b$b extends Lambda implements Function1 {
+public final class AppDataErrorCallback extends Lambda implements Function1 {
     public static final long RETRY_MS = 5000;
     public final AppDataViewModel viewModel;
     public final ComponentActivity activity;
 
-    public AppDataViewModel$b$b(AppDataViewModel viewModel, ComponentActivity activity) {
+    public AppDataErrorCallback(AppDataViewModel viewModel, ComponentActivity activity) {
         super(1);
         this.viewModel = viewModel;
         this.activity = activity;

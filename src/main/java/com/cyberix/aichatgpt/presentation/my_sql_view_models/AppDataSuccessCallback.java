@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Start-up success: keeps the settings' version. */
-public final class AppDataViewModel$b$a extends Lambda implements Function1 {
+public final class AppDataSuccessCallback extends Lambda implements Function1 {
     public final AppDataViewModel viewModel;
 
-    public AppDataViewModel$b$a(AppDataViewModel viewModel) {
+    public AppDataSuccessCallback(AppDataViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,4 @@
-package m6;
-
-import aichat.stats.StatsService;
+package aichat.stats;
 
 import i6.g;
 import i6.v_2;
@@ -11,12 +9,12 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /** Adds one to a named counter of the day's Stat document (the first one creates the field). */
-public final class p_2 implements f_2 {
+public final class StatsEventCounter implements f_2 {
     public final String fieldName;
     public final StatsService statsService;
     public final String date;
 
-    public p_2(String fieldName, StatsService statsService, String date) {
+    public StatsEventCounter(String fieldName, StatsService statsService, String date) {
         this.fieldName = fieldName;
         this.statsService = statsService;
         this.date = date;
