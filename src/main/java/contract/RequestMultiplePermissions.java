@@ -1,6 +1,8 @@
 package contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -37,8 +39,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             return new ActivityResultContract.SynchronousResult<>(MapsKt.emptyMap());
         }
         for (String str : permissions) {
-            // A single permission whose check is not 0 makes the whole request launch.
-            if (!(ContextCompat.checkSelfPermission(context, str) == 0)) {
+            // A single permission that is not granted makes the whole request launch.
+            if (!(ContextCompat.checkSelfPermission(context, str) == PackageManager.PERMISSION_GRANTED)) {
                 return null;
             }
         }
@@ -56,9 +58,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 
     @Override
     public final Object parseResult(Intent intent, int result) {
-        // Only a result code of -1 with a non-null intent is parsed; anything else returns the
+        // Only RESULT_OK with a non-null intent is parsed; anything else returns the
         // same fallback value.
-        if (result == -1 && intent != null) {
+        if (result == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             // If either array is missing, the fallback value is returned.
@@ -67,8 +69,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             }
             ArrayList arrayList = new ArrayList(intArrayExtra.length);
             for (int i : intArrayExtra) {
-                // A grant value of 0 counts as granted; every other value counts as denied.
-                arrayList.add(Boolean.valueOf(i == 0));
+                // Only PERMISSION_GRANTED counts as granted; every other value counts as denied.
+                arrayList.add(Boolean.valueOf(i == PackageManager.PERMISSION_GRANTED));
             }
             ArrayList arrayList2 = new ArrayList();
             for (String str : stringArrayExtra) {

@@ -11,8 +11,6 @@ import i6.t_2;
 
 import network.ApiException;
 
-import java.io.IOException;
-
 import r5.f_2;
 import r5.j_2;
 import r5.w_2;
@@ -30,30 +28,20 @@ public final class AiResponseCallback implements f_2 {
 
     @Override
     public final void b(Object result) {
-        Function1 successHandler = this.onSuccess;
-        StatsService statsService = this.statsService;
-        Function1 failureHandler = this.onFailed;
-
         AppConfig.interstitialAd = String.valueOf(((g) ((t_2) result).f().get(0)).a("InterstitialAd"));
-        successHandler.invoke(Integer.parseInt(String.valueOf(((g) ((t_2) result).f().get(0)).a("Version"))));
+        onSuccess.invoke(Integer.parseInt(String.valueOf(((g) ((t_2) result).f().get(0)).a("Version"))));
 
-        ErrorForwarder errorForwarder1 = new ErrorForwarder(failureHandler);
+        ErrorForwarder errorForwarder = new ErrorForwarder(onFailed);
 
         IgnoreResultHandler ignoreResult = IgnoreResultHandler.instance;
 
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             w_2 key_snapshot = statsService.firestore.a("APIKeys").c().b().a();
             key_snapshot.d(j_2.a, new ApiKeyCallback(ignoreResult));
-            key_snapshot.m(new TaskFailureListener(errorForwarder1));
+            key_snapshot.m(new TaskFailureListener(errorForwarder));
         } catch (ApiException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
-            errorForwarder1.invoke(e);
-        } catch (IOException e) {
-            Log.i("TAG", "getAIResponse: " + e.getMessage());
-            errorForwarder1.invoke(e);
+            errorForwarder.invoke(e);
         }
     }
 }

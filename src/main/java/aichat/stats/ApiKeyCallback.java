@@ -18,9 +18,7 @@ public final class ApiKeyCallback implements f_2 {
 
     @Override
     public final void b(Object result) {
-        Function1 successHandler = this.onSuccess;
-
         AppConfig.apiKey = String.valueOf(((g) ((t_2) result).f().get(0)).a("APIKey"));
-        successHandler.invoke(result);
+        onSuccess.invoke(result);
     }
 }

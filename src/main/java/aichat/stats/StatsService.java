@@ -7,7 +7,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import network.ApiException;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -25,9 +24,6 @@ public final class StatsService {
 
     public final void recordUsage(int usageCount) {
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             String currentUserId = this.firebaseAuth.a();
             boolean isMissing = (currentUserId == null || currentUserId.length() == 0);
             if (!isMissing) {
@@ -41,16 +37,11 @@ public final class StatsService {
             }
         } catch (ApiException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
-        } catch (IOException e) {
-            Log.i("TAG", "getAIResponse: " + e.getMessage());
         }
     }
 
     public final void logEvent(String fieldName) {
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             String userId = this.firebaseAuth.a();
             boolean isMissing = (userId == null || userId.length() == 0);
             if (!isMissing) {
@@ -62,8 +53,6 @@ public final class StatsService {
                 this.firestore.a("Stat").e(fmtDate).a().n(new StatsEventCounter(fieldName, this, fmtDate));
             }
         } catch (ApiException e) {
-            Log.i("TAG", "getAIResponse: " + e.getMessage());
-        } catch (IOException e) {
             Log.i("TAG", "getAIResponse: " + e.getMessage());
         }
     }

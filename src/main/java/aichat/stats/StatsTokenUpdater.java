@@ -21,10 +21,6 @@ public final class StatsTokenUpdater implements f_2 {
 
     @Override
     public final void b(Object result) {
-        StatsService statsService = this.statsService;
-        String date = this.date;
-        int tokens = this.tokens;
-
         Object parsedResult = ((g) result).a("Tokens");
 
         com.google.firebase.firestore.a_2 statsDocRef = statsService.firestore.a("Stat").e(date);

@@ -205,8 +205,8 @@ public final class ChatHistoryComponents {
                     dialog.show();
                     // Buttons are read only after show(), because the dialog builds its button
                     // views then. -1 is the positive button, -2 the negative and -3 the neutral.
-                    dialog.getButton(-3).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
-                    dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
+                    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(n0_2.h0(o0.t_2.e));
                     return Unit.INSTANCE;
                 }
 
@@ -276,9 +276,9 @@ public final class ChatHistoryComponents {
                             .setNegativeButton("Rate!", new RateClickListener(dialogContext, 1)).setNeutralButton("Great!", null);
                     AlertDialog dialog = builder.create();
                     dialog.show();
-                    dialog.getButton(-2).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
-                    dialog.getButton(-3).setTextColor(n0_2.h0(Colors.ButtonContentColor));
-                    dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
+                    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(n0_2.h0(Colors.ButtonContentColor));
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(n0_2.h0(o0.t_2.e));
                     // جعل الروابط في الرسالة قابلة للنقر
                     TextView view = (TextView) dialog.findViewById(android.R.id.message);
                     Intrinsics.checkNotNull(view);
@@ -310,9 +310,9 @@ public final class ChatHistoryComponents {
                             .setNeutralButton("NO!", null).setCancelable(true);
                     AlertDialog dialog = builder.create();
                     dialog.show();
-                    dialog.getButton(-2).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
-                    dialog.getButton(-3).setTextColor(n0_2.h0(Colors.ButtonContentColor));
-                    dialog.getButton(-1).setTextColor(n0_2.h0(o0.t_2.e));
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(n0_2.h0(Colors.NegativeButtonColor));
+                    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(n0_2.h0(Colors.ButtonContentColor));
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(n0_2.h0(o0.t_2.e));
                     return Unit.INSTANCE;
                 }
 
