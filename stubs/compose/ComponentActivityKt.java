@@ -3,4 +3,4 @@ package compose;
 
 import android.view.ViewGroup;
 
-public class ComponentActivityKt { public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-1, -1); }
+public class ComponentActivityKt { public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); }

@@ -69,7 +69,7 @@ public class Composer {
         ViewGroup p = nodes.peek();
         // Nodes fill their column's width, as the fillMax modifiers of the files do.
         if (v instanceof LinearLayout && !(p instanceof LinearLayout && ((LinearLayout) p).getOrientation() == LinearLayout.HORIZONTAL)) {
-            v.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         p.addView(v);
     }
@@ -89,7 +89,7 @@ public class Composer {
         int i = parent.indexOfChild(node);
         ViewGroup.LayoutParams params = node.getLayoutParams();
         parent.removeViewAt(i);
-        s.addView(node, new FrameLayout.LayoutParams(-1, -2));
+        s.addView(node, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         parent.addView(s, i, params);
         if (end) s.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> { if (b - t != ob - ot) s.scrollTo(0, node.getHeight()); });
         return s;

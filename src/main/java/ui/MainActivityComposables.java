@@ -87,7 +87,7 @@ public final class MainActivityComposables {
             }
             ai.shareContent.clear();
         }
-        c.node().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        c.node().setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         c.node().setOrientation(LinearLayout.HORIZONTAL);
         Button("Menu", new LaunchedCollectEffect(drawer, scope), c);
         ComposableSingletons.chatGptLambda.invoke(c, 0);
@@ -118,7 +118,7 @@ public final class MainActivityComposables {
     /** Gives the part just composed an equal share of the height its column has left. */
     static void share(x.h_2 c) {
         ViewGroup column = c.nodes.peek();
-        column.getChildAt(column.getChildCount() - 1).setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
+        column.getChildAt(column.getChildCount() - 1).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
     }
 
     static void Button(String label, Function0 onClick, x.h_2 c) {

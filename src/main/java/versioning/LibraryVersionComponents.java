@@ -16,8 +16,8 @@ public final class LibraryVersionComponents {
         String extractVersion(Context context);
     }
 
-    public static c_2<?> create(final String version, final String value) {
-        LibraryVersion libraryVersion = new LibraryVersion(version, value);
+    public static c_2<?> create(final String libraryName, final String version) {
+        LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         HashSet hashSet3 = new HashSet();
@@ -27,7 +27,7 @@ public final class LibraryVersionComponents {
         return new c_2<>((String) null, new HashSet(hashSet), new HashSet(hashSet2), 0, 1, factory, hashSet3);
     }
 
-    public static c_2<?> createForContext(final String version, final ContextVersionExtractor<Context> extractor) {
+    public static c_2<?> createForContext(final String libraryName, final ContextVersionExtractor<Context> extractor) {
         Class[] clsArr = new Class[0];
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
@@ -43,7 +43,7 @@ public final class LibraryVersionComponents {
         n_2 dependency = n_2.a(Context.class);
         if (!hashSet.contains(dependency.a)) {
             hashSet2.add(dependency);
-            LibraryVersionComponent libraryVersionComponent = new LibraryVersionComponent(version, extractor);
+            LibraryVersionComponent libraryVersionComponent = new LibraryVersionComponent(libraryName, extractor);
             return new c_2<>((String) null, new HashSet(hashSet), new HashSet(hashSet2), 0, 1, libraryVersionComponent, hashSet3);
         } else {
             throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");

@@ -34,12 +34,11 @@ public final class DeleteMessageAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ChatHistoryViewModel $this$launch = this.viewModel;
         long timestamp = this.message.timestamp;
         // A null viewModel throws NullPointerException here, before anything starts.
-        $this$launch.getClass();
+        this.viewModel.getClass();
         // Only the timestamp reaches the coroutine, so it alone identifies the message to delete.
-        BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMessageCoroutine($this$launch, timestamp));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMessageCoroutine(this.viewModel, timestamp));
         // Runs in the same call as the start above, with nothing here waiting for the coroutine to
         // finish.
         this.onMessageDeleted.invoke(this.message);

@@ -30,12 +30,11 @@ public final class StarMessageAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ChatHistoryViewModel $this$launch = this.viewModel;
         long timestamp = this.message.timestamp;
         // A null viewModel throws NullPointerException here. Only the timestamp is handed on, so
         // it alone identifies the message.
-        $this$launch.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarMessageCoroutine($this$launch, timestamp));
+        this.viewModel.getClass();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarMessageCoroutine(this.viewModel, timestamp));
         return Unit.INSTANCE;
     }
 }
