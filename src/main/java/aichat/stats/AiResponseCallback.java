@@ -20,7 +20,7 @@ public final class AiResponseCallback implements f_2 {
     public final StatsService statsService;
     public final Function1 onFailed;
 
-    public AiResponseCallback(ValueForwarder successHandler, StatsService statsService, ErrorForwarder failureHandler) {
+    public AiResponseCallback(Function1 successHandler, StatsService statsService, ErrorForwarder failureHandler) {
         this.onSuccess = successHandler;
         this.statsService = statsService;
         this.onFailed = failureHandler;

@@ -27,7 +27,7 @@ public final class SignInSuccessListener implements f_2 {
     public final void b(Object authResult) {
         StatsService statsService = authController.statsTracker;
         w_2 settings = statsService.firestore.a("AppData").c().b().a();
-        settings.d(ContextCompat.getMainExecutor(activity), new AiResponseCallback(new ValueForwarder(successCallback), statsService, new ErrorForwarder(errorCallback)));
+        settings.d(ContextCompat.getMainExecutor(activity), new AiResponseCallback(successCallback, statsService, new ErrorForwarder(errorCallback)));
         settings.m(new TaskFailureListener(errorCallback));
     }
 }
